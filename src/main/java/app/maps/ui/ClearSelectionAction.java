@@ -1,0 +1,31 @@
+package app.maps.ui;
+
+public final class ClearSelectionAction implements T3.a_2 {
+    public final int kind;
+    public final T3.c_2 callback;
+
+    public ClearSelectionAction(int kind, T3.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Resets through the callback: kind 0 passes false, kind 1 an empty string, and any other kind
+     * passes LIBS.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.h(Boolean.FALSE);
+                break;
+            case 1:
+                this.callback.h("");
+                break;
+            default:
+                this.callback.h(P2.F_2.LIBS);
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

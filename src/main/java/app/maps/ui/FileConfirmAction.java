@@ -1,0 +1,31 @@
+package app.maps.ui;
+
+public final class FileConfirmAction implements T3.a_2 {
+    public final int kind;
+    public final S2.m_2 model;
+    public final Boolean confirmed;
+    public final F2.f file;
+
+    public FileConfirmAction(S2.m_2 model, Boolean confirmed, F2.f file, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.confirmed = confirmed;
+        this.file = file;
+    }
+
+    /**
+     * Both kinds behave the same, toggling the captured file with the captured confirm state.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                MapListSheet.toggleSelection(this.model, this.confirmed, this.file);
+                break;
+            default:
+                MapListSheet.toggleSelection(this.model, this.confirmed, this.file);
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

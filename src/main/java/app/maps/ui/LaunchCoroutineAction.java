@@ -1,0 +1,34 @@
+package app.maps.ui;
+
+import android.content.Context;
+
+public final class LaunchCoroutineAction implements T3.a_2 {
+    public final int kind;
+    public final p4.c_2 scope;
+    public final S2.t_2 navState;
+    public final Context context;
+
+    public LaunchCoroutineAction(p4.c_2 scope, S2.t_2 navState, Context context, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.navState = navState;
+        this.context = context;
+    }
+
+    /**
+     * Launches on the given scope and returns at once: kind 0 starts NavStateTask, any other kind
+     * NavStateFollowUpTask, both with the same state and context.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                k4.w_2.r(this.scope, null, null, new NavStateTask(this.navState, this.context, null), 3);
+                break;
+            default:
+                k4.w_2.r(this.scope, null, null, new NavStateFollowUpTask(this.navState, this.context, null), 3);
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

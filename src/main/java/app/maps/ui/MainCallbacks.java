@@ -1,0 +1,68 @@
+package app.maps.ui;
+
+import com.aliernfrog.pftool.R;
+
+public final class MainCallbacks implements T3.c_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Argument order differs from the fields: secondary comes before kind and primary.
+     */
+    public MainCallbacks(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Fixes kind 1, so h treats its argument as the dialog's confirm result.
+     */
+    public MainCallbacks(S2.m_2 model, X.X_2 dialogState) {
+        this.kind = 1;
+        this.primary = model;
+        this.secondary = dialogState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The argument must be an Integer; a null or another type throws before any task
+                // starts.
+                int index = (Integer) obj;
+                IndexedModelTask task = new IndexedModelTask((S2.m_2) this.primary, index, null);
+                k4.w_2.r((p4.c_2) this.secondary, null, null, task, 3);
+                return F3.o_2.a;
+            case 1:
+                boolean confirmed = (Boolean) obj;
+                ((X.X_2) this.secondary).setValue(Boolean.FALSE);
+                if (confirmed) {
+                    ((S2.m_2) this.primary).f.clear();
+                }
+                return F3.o_2.a;
+            case 2:
+                // On grant the stored action runs; on denial only the denied message is shown.
+                if (((Boolean) obj).booleanValue()) {
+                    ((T3.a_2) this.secondary).a();
+                } else {
+                    a3.e_2.f(((S2.u_2) this.primary).b, R.string.permissions_allFiles_denied, a.a_2.z(), Z2.h_2.ERROR, 0L, false, null, null, 120);
+                }
+                return F3.o_2.a;
+            case 3:
+                N1.y_2 navGraph = (N1.y_2) obj;
+                U3.j.h(navGraph, "$this$NavHost");
+                for (P2.F_2 destination : (Iterable<P2.F_2>) P2.F_2.o) {
+                    G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new I2.c_2(destination, (N1.A_2) this.secondary, (T3.a_2) this.primary, 2), true));
+                }
+                return F3.o_2.a;
+            case 4:
+                ((l4.c_2) this.secondary).f.removeCallbacks((k1.d_2) this.primary);
+                return F3.o_2.a;
+            default:
+                ((s4.c_2) this.secondary).f(((s4.b_2) this.primary).e);
+                return F3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.maps.ui;
+
+public final class ScreenContentWrapper implements T3.e_2 {
+    public final String title;
+    public final S2.m_2 model;
+    public final S2.t_2 navState;
+    public final boolean showBack;
+    public final T3.g_2 onBack;
+    public final T3.a_2 onAction;
+    public final T3.a_2 onConfirm;
+    public final T3.c_2 onUpdate;
+    public final int flags;
+
+    public ScreenContentWrapper(String title, S2.m_2 model, S2.t_2 navState, boolean showBack, T3.g_2 onBack, T3.a_2 onAction, T3.a_2 onConfirm, T3.c_2 onUpdate, int flags) {
+        this.title = title;
+        this.model = model;
+        this.navState = navState;
+        this.showBack = showBack;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.onConfirm = onConfirm;
+        this.onUpdate = onUpdate;
+        this.flags = flags;
+    }
+
+    /**
+     * The second argument is only checked to be a Number; its value is unused. Flags are passed
+     * with the lowest bit set, so 6 becomes 7.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        W3.a_2.l(this.title, this.model, this.navState, this.showBack, this.onBack, this.onAction, this.onConfirm, this.onUpdate, (X.p_2) obj, X.d_2.W(this.flags | 1));
+        return F3.o_2.a;
+    }
+}

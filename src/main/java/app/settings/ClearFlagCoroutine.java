@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.ui.state.SettingsEntry;
+import app.ui3.ScreenUtils;
+
+/**
+ * This coroutine body collapses the expanded state of one settings entry.
+ */
+public final class ClearFlagCoroutine extends L3.i_2 implements T3.e_2 {
+    public final SettingsEntry settings;
+
+    public ClearFlagCoroutine(SettingsEntry settings, J3.c_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+    }
+
+    @Override
+    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+        return new ClearFlagCoroutine(this.settings, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        k4.u_2 scope = (k4.u_2) obj;
+        // Each run goes through a fresh instance made by j and is then resumed with Unit.
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((J3.c_2) obj2, scope);
+        F3.o_2 unit = F3.o_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // A failed result throws here, before any state is touched.
+        ScreenUtils.throwIfFailed(result);
+        SettingsEntry settingsEntry = this.settings;
+        if (settingsEntry != null) {
+            X.X_2 expandedState = settingsEntry.expandedState;
+            // A null entry or null state does nothing. A state already false is not written again.
+            if (expandedState != null && ((Boolean) expandedState.getValue()).booleanValue()) {
+                expandedState.setValue(Boolean.FALSE);
+            }
+        }
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.settings;
+
+import material.ModalSheetState;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Dispatches by kind to one of four composables. Each kind casts the slots to different types, so
+ * arguments that don't fit the kind fail with ClassCastException inside invoke.
+ */
+public final class ComposeArgsLambda implements functions.Lambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final core.FunctionType fourth;
+    public final core.FunctionType fifth;
+    public final int changed;
+
+    /**
+     * The caller picks kind here. Kind 2 has its own constructor below, which stores two slots in
+     * a different order.
+     */
+    public ComposeArgsLambda(Object first, Object second, Object third, core.FunctionType fourth, core.FunctionType fifth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        switch (this.kind) {
+            case 0:
+                {
+                    compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    // The flags argument must be a non-null Integer, but its value is never used;
+                    // the stored changed mask, with bit 0 set, is passed on instead.
+                    int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
+                    lambda.ContentLambda body = (lambda.ContentLambda) this.fifth;
+                    ui.Components.SettingsBottomSheet((String) this.first, (ModalSheetState) this.second, (insets.InsetValues) this.third, (functions.Lambda2) this.fourth, body, composer, changedFlags);
+                    return core.UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
+                    screens.ScreenParts.optionList((List) this.first, (options.ListOptions) this.second, (functions.Lambda1) this.third, (functions.Lambda1) this.fourth, (functions.Lambda1) this.fifth, composer, changedFlags);
+                    return core.UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
+                    // For kind 2, fifth holds the main content and fourth the extra content. This
+                    // matches how the kind 2 constructor stores them.
+                    lambda.ContentLambda content = (lambda.ContentLambda) this.fifth;
+                    lambda.ContentLambda extraContent = (lambda.ContentLambda) this.fourth;
+                    widgets.Cards.card((String) this.first, (modifiers.ModifierChain) this.second, (paint.IconPainter) this.third, content, extraContent, composer, changedFlags);
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
+                    preview.FilePreview.show((prefs.FileEntry) this.first, (Uri) this.second, (functions.Lambda0) this.third, (functions.Lambda0) this.fourth, (functions.Lambda0) this.fifth, composer, changedFlags);
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    public ComposeArgsLambda(String title, modifiers.ModifierChain modifierChain, paint.IconPainter painter, lambda.ContentLambda content, lambda.ContentLambda extraContent, int changed) {
+        this.kind = 2;
+        this.first = title;
+        this.second = modifierChain;
+        this.third = painter;
+        // Content goes into fifth and extraContent into fourth. Swapping them here without
+        // changing the kind 2 branch would exchange the two lambdas in the card.
+        this.fifth = content;
+        this.fourth = extraContent;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class ConditionalFlagUpdater implements T3.c_2 {
+    public final boolean enabled;
+    public final X.X_2 flagState;
+
+    public ConditionalFlagUpdater(boolean enabled, X.X_2 flagState) {
+        this.enabled = enabled;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        p0.c_2 event = (p0.c_2) obj;
+        X.X_2 flagState = this.flagState;
+        // When enabled is false the flag is always set to false. Otherwise it becomes the negation
+        // of I4.n_2.m(flagState).
+        flagState.setValue(!I4.n_2.m(flagState) && this.enabled);
+        return F3.o_2.a;
+    }
+}

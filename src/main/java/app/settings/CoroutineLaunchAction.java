@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The four Object fields are cast according to the variant. Building it with types that don't
+ * match the variant throws ClassCastException when a() runs.
+ */
+public final class CoroutineLaunchAction implements T3.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CoroutineLaunchAction(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Runs second only when scrollState.c() is at most 1 and the offset's magnitude
+                // exceeds a seventh of fourth's value. For example, 70 gives a threshold of 10, so
+                // an offset of -12 triggers it. The offset is reset to 0 either way.
+                if (((z4.s_2) this.first).c() <= 1.0f && Math.abs(((d1.e_2) ((X.X_2) this.third).getValue()).d) > ((d1.e_2) ((X.X_2) this.fourth).getValue()).d / 7) {
+                    ((T3.a_2) this.second).a();
+                }
+                ((X.X_2) this.third).setValue(new d1.e_2(0));
+                break;
+            case 1:
+                // Variants 1 to 3 each hand first and a new block, built from the other three
+                // fields, to k4.w_2.r.
+                k4.w_2.r((p4.c_2) this.first, null, null, new N2.W_2((E2.p_2) this.second, (Context) this.third, (F2.f) this.fourth, null), 3);
+                break;
+            case 2:
+                k4.w_2.r((p4.c_2) this.first, null, null, new P2.t_2((List) this.second, (S2.j) this.third, (Context) this.fourth, null), 3);
+                break;
+            default:
+                k4.w_2.r((p4.c_2) this.first, null, null, new S2.s_2((S2.t_2) this.second, (Context) this.third, (F2.f) this.fourth, null), 3);
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

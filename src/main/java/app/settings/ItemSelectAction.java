@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.ui.state.SettingsEntry;
+
+/**
+ * Both kinds pass item to onSelect. ItemListLambda creates kind 0 from its bottom bar and kind 1
+ * from its rail.
+ */
+public final class ItemSelectAction implements T3.a_2 {
+    public final int kind;
+
+    public final T3.c_2 onSelect;
+    public final SettingsEntry item;
+
+    public ItemSelectAction(T3.c_2 composableLambda, SettingsEntry settingsEntry, int i) {
+        this.kind = i;
+        this.onSelect = composableLambda;
+        this.item = settingsEntry;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.h(this.item);
+                break;
+            default:
+                this.onSelect.h(this.item);
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import T.S4_2;
+
+public final class ResetAnimationCoroutine extends L3.i_2 implements T3.e_2 {
+    public final boolean reset;
+    public final S4_2 scrollState;
+
+    public ResetAnimationCoroutine(boolean reset, S4_2 scrollState, J3.c_2 continuation) {
+        super(2, continuation);
+        this.reset = reset;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        k4.u_2 scope = (k4.u_2) obj;
+        // Each call builds a fresh instance through j and runs it immediately with the unit value.
+        ResetAnimationCoroutine resetAnimationCoroutine = (ResetAnimationCoroutine) j((J3.c_2) obj2, scope);
+        F3.o_2 unit = F3.o_2.a;
+        resetAnimationCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+        return new ResetAnimationCoroutine(this.reset, this.scrollState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // t2.g_2.L sees the incoming result before any state is touched. With reset false nothing
+        // else happens. With reset true, b(0.0f) is called on scrollState.a().
+        t2.g_2.L(obj);
+        if (this.reset) {
+            this.scrollState.a().b(0.0f);
+        }
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import F3.o_2;
+import T3.a_2;
+import T3.c_2;
+import T3.e_2;
+import X.d_2;
+import X.p_2;
+import j0.q_2;
+import model.ListSorting;
+import model.ListStyle;
+import ui.KeyEventUtils;
+
+/**
+ * Calls KeyEventUtils.ListOptionsDropdown again with the captured arguments and the composer
+ * passed as o1.
+ */
+public final class SettingsPickerContent implements e_2 {
+    public final boolean flag;
+    public final a_2 onAction;
+    public final ListSorting sortOrder;
+    public final c_2 onSortChange;
+    public final Boolean checked;
+    public final c_2 onDirectionChange;
+    public final ListStyle style;
+    public final c_2 onStyleChange;
+    public final q_2 modifier;
+    public final int changedBits;
+
+    public SettingsPickerContent(boolean flag, a_2 onAction, ListSorting sortOrder, c_2 onSortChange, Boolean checked, c_2 onDirectionChange, ListStyle style, c_2 onStyleChange, q_2 modifier, int changedBits) {
+        this.flag = flag;
+        this.onAction = onAction;
+        this.sortOrder = sortOrder;
+        this.onSortChange = onSortChange;
+        this.checked = checked;
+        this.onDirectionChange = onDirectionChange;
+        this.style = style;
+        this.onStyleChange = onStyleChange;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        p_2 composer = (p_2) o1;
+        ((Integer) o2).getClass();
+        // The lowest bit is forced on before d_2.W, so a changedBits of 4 goes in as 5.
+        int changedFlags = d_2.W(changedBits | 1);
+        c_2 onStyleChange = this.onStyleChange;
+        q_2 modifier = this.modifier;
+        KeyEventUtils.ListOptionsDropdown(flag, onAction, sortOrder, onSortChange, checked, onDirectionChange, style, onStyleChange, modifier, composer, changedFlags);
+        return o_2.a;
+    }
+}

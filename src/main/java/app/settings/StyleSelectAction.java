@@ -1,0 +1,33 @@
+package app.settings;
+
+import F3.o_2;
+import T3.a_2;
+import T3.c_2;
+import model.ListStyle;
+
+/**
+ * Passes the captured style to onSelect when invoked; every kind value does the same.
+ */
+public final class StyleSelectAction implements a_2 {
+    public final int kind;
+    public final c_2 onSelect;
+    public final ListStyle style;
+
+    public StyleSelectAction(c_2 onSelect, ListStyle style, int i) {
+        this.kind = i;
+        this.onSelect = onSelect;
+        this.style = style;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.h(this.style);
+                return o_2.a;
+            default:
+                this.onSelect.h(this.style);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings2;
+
+import T3.e_2;
+
+import U3.h_2;
+
+import X.Q_2;
+import X.d_2;
+import X.f0_2;
+
+public final class PreferenceState {
+    public final Object defaultValue;
+    public final String key;
+    public final f0_2 state;
+    public final h_2 store;
+
+    public PreferenceState(String key, Object defaultValue, e_2 load, e_2 store) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.store = (h_2) store;
+        // The initial value is read once, here, from load using key and defaultValue. Later
+        // changes go through setValue.
+        this.state = d_2.L(load.g(key, defaultValue), Q_2.i);
+    }
+
+    // Updates the observable state, then passes the value to the store function.
+    public final void setValue(Object value) {
+        // The observable state changes before the store write, so it updates even if writing
+        // fails.
+        this.state.setValue(value);
+        ((e_2) this.store).g(this.key, value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import functions.ComposableLambda;
+import intrinsics.Intrinsics;
+import model.Entry;
+
+/**
+ * Singleton with no state that maps each Entry to its label as text, used as a join transform.
+ */
+public final class ItemToString implements ComposableLambda {
+    public static final ItemToString INSTANCE = new ItemToString();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Entry entry = (Entry) obj;
+        Intrinsics.checkNotNullParameter(entry, "it");
+        return String.valueOf(entry.label);
+    }
+}
