@@ -9,6 +9,14 @@ public class Q_2 {
     /** referentialEqualityPolicy */
     public static final Q_2 g = new Q_2(true);
 
+    /** MonotonicFrameClock.Key */
+    public static final J3.g_2 e = new J3.g_2() {
+        @Override
+        public String toString() {
+            return "MonotonicFrameClock";
+        }
+    };
+
     public final boolean referential;
 
     public Q_2(boolean referential) {

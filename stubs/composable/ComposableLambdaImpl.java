@@ -1,7 +1,7 @@
 // Stand-in: ComposableLambdaImpl under another name (same object as f0.a_2).
 package composable;
 
-public class ComposableLambdaImpl extends f0.a_2 {
+public class ComposableLambdaImpl extends f0.a_2 implements functions.TitleContent {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements Modifier {
+public class Mod implements Modifier, j0.q_2, modifiers.ModifierChain, modifier.Modifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     public final List<Object[]> elements;

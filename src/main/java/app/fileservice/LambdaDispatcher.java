@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
     @Override // T3.Function1
     public final Object invoke(Object it) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj = this.captured;
             // Cases that act only for their side effect return Unit. The others return a string,
             // offset or Library.
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Function1 {
                     Boolean enabled = (Boolean) it;
                     // Unboxing fails on a null Boolean before the preference is written.
                     enabled.booleanValue();
-                    ((UpdateScreenModel) obj).prefs.togglePref.set(enabled);
+                    ((UpdateScreenModel) obj).prefs.togglePref.setValue(enabled);
                     return unit;
                 case 7:
                     String input = (String) it;

@@ -24,7 +24,7 @@ public final class ClearFlagCoroutine extends L3.i_2 implements T3.e_2 {
         k4.u_2 scope = (k4.u_2) obj;
         // Each run goes through a fresh instance made by j and is then resumed with Unit.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((J3.c_2) obj2, scope);
-        F3.o_2 unit = F3.o_2.a;
+        kotlin.Unit unit = F3.o_2.a;
         coroutine.l(unit);
         return unit;
     }

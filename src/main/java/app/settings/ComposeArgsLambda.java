@@ -44,7 +44,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     // the stored changed mask, with bit 0 set, is passed on instead.
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     lambda.ContentLambda body = (lambda.ContentLambda) this.fifth;
-                    ui.Components.SettingsBottomSheet((String) this.first, (ModalSheetState) this.second, (insets.InsetValues) this.third, (functions.Lambda2) this.fourth, body, composer, changedFlags);
+                    app.ui.settings.SettingsComposables.SettingsBottomSheet((String) this.first, (T.d4_2) this.second, (v.x0_2) this.third, (functions.Lambda2) this.fourth, body, composer, changedFlags);
                     return core.UnitValue.INSTANCE;
                 }
             case 1:

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
         int unchangedBit = 16;
         runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Object unit = core.UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         composer.startReplaceGroup(-1968927478);
                         // The icon is held in a static field. Only the first call with a null
                         // field builds it; later calls reuse the cached instance.
-                        vector.VectorImage icon = ui.Components.arrowIcon;
+                        w0.f icon = app.ui.settings.SettingsComposables.arrowIcon;
                         // Build the icon once and cache it
                         if (icon == null) {
                             // The path coordinates below are in a 24 by 24 viewport.
@@ -180,9 +180,9 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                             // All subpaths are added as one path with a solid black fill.
                             vector.VectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            ui.Components.arrowIcon = icon;
+                            app.ui.settings.SettingsComposables.arrowIcon = icon;
                         }
-                        String storageLabel = ui.Components.getStringResource(R.string.mapsList_storage, composer);
+                        String storageLabel = app.ui.settings.SettingsComposables.getStringResource(R.string.mapsList_storage, composer);
                         composer.startReplaceGroup(-1968921796);
                         activity.ResultLauncher launcher = (activity.ResultLauncher) first;
                         // The click action is rebuilt only when launcher changes or the slot is
@@ -190,12 +190,12 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         boolean launcherChanged = composer.changed(launcher);
                         Object remembered = composer.rememberedValue();
                         if (launcherChanged || remembered == empty) {
-                            remembered = new actions.LaunchAction(launcher, 0);
+                            remembered = new app.maps.ui.PickFileAction(launcher, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Lambda0 onClick = (functions.Lambda0) remembered;
                         composer.endGroup(false);
-                        ui.Components.ActionButton(icon, null, storageLabel, 0L, 0L, onClick, composer, 0);
+                        app.ui.settings.SettingsComposables.ActionButton(icon, null, storageLabel, 0L, 0L, onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1968915139);
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         Object remembered = composer.rememberedValue();
                         // Same caching rule as above, keyed on listState.
                         if (stateChanged || remembered == empty) {
-                            remembered = new actions.StateAction(listState, 1);
+                            remembered = new app.maps.ui.ClearOrCountAction(listState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Lambda0 onAction = (functions.Lambda0) remembered;
@@ -291,10 +291,10 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     // inside the group opened above.
                     for (prefs.FolderSetting setting : (List<prefs.FolderSetting>) config.FolderSettings.ALL) {
                         functions.Lambda1 preferenceGetter = setting.preference;
-                        // The first slot must be the PreferenceManager that each setting's getters
+                        // The first slot must be the AppSettings that each setting's getters
                         // read from.
-                        preferences.PreferenceManager manager = (preferences.PreferenceManager) first;
-                        preference.Preference folderPreference = (preference.Preference) preferenceGetter.invoke(manager);
+                        app.settings.AppSettings manager = (app.settings.AppSettings) first;
+                        app.settings2.PreferenceState folderPreference = (app.settings2.PreferenceState) preferenceGetter.invoke(manager);
                         String label = util.Helpers.asString(setting.label.invoke(manager));
                         checks.BooleanHolder flagHolder = (checks.BooleanHolder) second;
                         activity.ResultLauncher launcher = (activity.ResultLauncher) third;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                                 try {
                                     Uri uri = Uri.parse(value);
                                     checks.Checks.checkResultNotNull(uri, "parse(...)");
-                                    value = strings.StringOps.removePrefix(util.Helpers.displayPath(uri), config.StoragePaths.PREFIX);
+                                    value = strings.StringOps.removePrefix(util.Helpers.displayPath(uri), app.fileservice.StorageConstants.storageRoot);
                                 } catch (Exception ignored) {
                                     // keep the raw value when it cannot be shown as a path
                                 }
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                             // An empty value shows the not-set text. This also happens when the
                             // display path equals the prefix exactly, because removing the prefix
                             // leaves it empty.
-                            String description = value.length() == 0 ? ui.Components.getStringResource(R.string.settings_storage_folders_notSet, composer)
+                            String description = value.length() == 0 ? app.ui.settings.SettingsComposables.getStringResource(R.string.settings_storage_folders_notSet, composer)
                                     : value;
                             composer.endGroup(false);
                             widgets.SettingsRows.folderRow(label, folderPreference, description, new routes.FolderAction(flagHolder, setting, launcher, 1), composer, 0);

@@ -43,7 +43,7 @@ public final class ComposeRouteLambda implements functions.Lambda2 {
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.firstInt | 1);
                     lambda.ContentLambda body = (lambda.ContentLambda) this.fourth;
                     int defaults = this.secondInt;
-                    ui.Components.ModalSheetScaffold((ModalSheetState) this.first, (state.ScaffoldState) this.second, (functions.Lambda2) this.third, body, composer, changedFlags, defaults);
+                    app.ui.settings.SettingsComposables.ModalSheetScaffold((T.d4_2) this.first, (S2.a_2) this.second, (functions.Lambda2) this.third, body, composer, changedFlags, defaults);
                     return core.UnitValue.INSTANCE;
                 }
             default:

@@ -21,7 +21,6 @@ import app.maps.ui.MapsButtonComposables;
 import app.maps.ui.MapsComposables;
 import app.maps.ui.ScopedContextAction;
 import app.state.StateAction;
-import app.storage.StorageAccessType;
 import app.ui.SettingsLambda;
 import app.update.MainViewModel;
 import app.update.MapsViewModel;
@@ -51,7 +50,7 @@ public final class ContentRenderer implements T3.f {
      * Always selects kind 7, the default branch. It reads storageItem as the current access type,
      * context as the expanded flag holder and mapsModel for the dropdown content.
      */
-    public ContentRenderer(StorageAccessType storageItem, X.X_2 context, MapsViewModel mapsModel) {
+    public ContentRenderer(E2.v_2 storageItem, X.X_2 context, MapsViewModel mapsModel) {
         this.kind = 7;
         this.state = storageItem;
         this.onAction = context;
@@ -62,7 +61,7 @@ public final class ContentRenderer implements T3.f {
     public final Object f(Object receiver, Object composerObject, Object changedFlags) {
         j0.n_2 modifier = j0.n_2.b;
         X.Q_2 empty = X.l_2.a;
-        F3.o_2 unit = F3.o_2.a;
+        Object unit = F3.o_2.a;
         Object model = this.model;
         Object state = this.state;
         Object onAction = this.onAction;
@@ -246,7 +245,7 @@ public final class ContentRenderer implements T3.f {
                         composer.R(789699482);
                         p4.c_2 scope = (p4.c_2) state;
                         boolean scopeChanged = composer.h(scope);
-                        TaskViewModel taskViewModel = (TaskViewModel) model;
+                        S2.t_2 taskViewModel = (S2.t_2) model;
                         boolean viewModelChanged = scopeChanged | composer.h(taskViewModel);
                         Context context = (Context) onAction;
                         boolean anyChanged = viewModelChanged | composer.h(context);
@@ -620,7 +619,7 @@ public final class ContentRenderer implements T3.f {
                         boolean expanded = (Boolean) expandedState.getValue();
                         String title = a.a_2.I(R.string.settings_storage_storageAccessType, composer);
                         w0.I_2 painter = w0.b_2.c(t2.g_2.A(), composer);
-                        StorageAccessType accessType = (StorageAccessType) state;
+                        E2.v_2 accessType = (E2.v_2) state;
                         // accessType.label is used as a string resource id, so every
                         // StorageAccessType must carry a valid one.
                         String description = a.a_2.I(accessType.label, composer);

@@ -21,7 +21,7 @@ public final class ThemedTextLambda implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Object unit = core.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

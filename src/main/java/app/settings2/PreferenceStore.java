@@ -20,6 +20,31 @@ public abstract class PreferenceStore {
         this.preferences = preferences;
     }
 
+    // The typed reads and writes that the preference states' function references name.
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public final int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    public final void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+    }
+
+    public final String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    public final void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
     /**
      * Setting bit 8 of mask forces save to false. When save is set, the state is added to entries
      * rather than autoSaveEntries.

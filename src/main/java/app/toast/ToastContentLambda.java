@@ -116,14 +116,14 @@ public final class ToastContentLambda extends Lambda implements ComposableConten
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     ToastController toastController = this.$controller;
                     ComposableLambdaImpl override = toastController.contentOverride;
                     // This group surrounds both the override and no-override paths, so the group
                     // structure has the same shape either way.
                     composer2.startGroup(-197443817);
-                    Unit customContent = null;
+                    kotlin.Unit customContent = null;
                     if (override != null) {
                         // The override receives a mode-0 lambda, so custom content can place the
                         // default toast content inside itself.

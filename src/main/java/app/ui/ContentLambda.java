@@ -27,7 +27,7 @@ public final class ContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer;
-        UnitValue unitValue;
+        Object unitValue;
         switch (kind) {
             case 0:
                 composer = (Composer) obj1;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One-argument mapping chosen by kind. Each case casts its argument to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class MappingFunction implements ComposableLambda {
+public class MappingFunction implements ComposableLambda {
     public final int kind;
 
     public MappingFunction(int kind) {

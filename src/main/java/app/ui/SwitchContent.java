@@ -31,7 +31,7 @@ public final class SwitchContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Composer composer;
-        UnitValue unitValue;
+        Object unitValue;
         switch (kind) {
             case 0:
                 boolean booleanValue = (Boolean) obj1;

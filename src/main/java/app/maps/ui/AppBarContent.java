@@ -77,7 +77,7 @@ public final class AppBarContent implements T3.f {
             // The open callback is created once and kept across recompositions, since it depends
             // only on selection.
             if (remembered == empty) {
-                remembered = new L2.b_2(selection, 1);
+                remembered = new app.state.StateAction(selection, 1);
                 composer.b0(remembered);
             }
             T3.a_2 onOpen = (T3.a_2) remembered;
@@ -126,7 +126,7 @@ public final class AppBarContent implements T3.f {
             S2.t_2 navState = this.navState;
             Boolean isReady = (Boolean) navState.k.getValue();
             isReady.getClass();
-            Q3.a_2.d(isReady, null, null, null, f0.f.c(-557074454, true, new I2.i0_2(this.scope, navState, this.context, 2), composer), composer, 24576, 14);
+            Q3.a_2.d(isReady, null, null, null, f0.f.c(-557074454, true, new app.settings.ContentRenderer(this.scope, navState, this.context, 2), composer), composer, 24576, 14);
             T3.a_2 onBack = this.onBack;
             // The back control is drawn only when a back action was given.
             if (onBack != null) {

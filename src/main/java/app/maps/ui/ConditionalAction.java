@@ -3,12 +3,12 @@ package app.maps.ui;
 public final class ConditionalAction implements T3.a_2 {
     public final int kind;
     public final boolean canConfirm;
-    public final T3.c_2 onSkip;
-    public final F2.f file;
-    public final S2.m_2 model;
+    public final kotlin.jvm.functions.Function1 onSkip;
+    public final mapfile.MediaItem file;
+    public final app.update.MapsState model;
     public final Boolean confirmed;
 
-    public ConditionalAction(boolean canConfirm, T3.c_2 onSkip, F2.f file, S2.m_2 model, Boolean confirmed, int kind) {
+    public ConditionalAction(boolean canConfirm, kotlin.jvm.functions.Function1 onSkip, mapfile.MediaItem file, app.update.MapsState model, Boolean confirmed, int kind) {
         this.kind = kind;
         this.canConfirm = canConfirm;
         this.onSkip = onSkip;
@@ -26,20 +26,20 @@ public final class ConditionalAction implements T3.a_2 {
         switch (this.kind) {
             case 0:
                 boolean canConfirm = this.canConfirm;
-                F2.f file = this.file;
+                mapfile.MediaItem file = this.file;
                 if (canConfirm) {
-                    MapListSheet.toggleSelection(this.model, this.confirmed, file);
+                    MapListSheet.toggleMapChosen(this.model, this.confirmed, file);
                 } else {
-                    this.onSkip.h(file);
+                    this.onSkip.invoke(file);
                 }
                 return F3.o_2.a;
             default:
                 boolean confirmable = this.canConfirm;
-                F2.f target = this.file;
+                mapfile.MediaItem target = this.file;
                 if (confirmable) {
-                    MapListSheet.toggleSelection(this.model, this.confirmed, target);
+                    MapListSheet.toggleMapChosen(this.model, this.confirmed, target);
                 } else {
-                    this.onSkip.h(target);
+                    this.onSkip.invoke(target);
                 }
                 return F3.o_2.a;
         }

@@ -25,7 +25,7 @@ public final class DialogContent implements T3.e_2 {
             S2.m_2 model = this.model;
             c.j activity = this.activity;
             T3.g_2 onConfirm = this.onConfirm;
-            Q1.h_2.a(hidden, paddedModifier, null, null, null, null, f0.f.c(-1464107626, true, new I2.c_2(activity, onConfirm, model, 1), composer), composer, 1572864, 60);
+            Q1.h_2.a(hidden, paddedModifier, null, null, null, null, f0.f.c(-1464107626, true, new app.settings.ComposeContentLambda(activity, onConfirm, model, 1), composer), composer, 1572864, 60);
         } else {
             composer.L();
         }

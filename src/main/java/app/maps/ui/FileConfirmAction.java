@@ -2,11 +2,11 @@ package app.maps.ui;
 
 public final class FileConfirmAction implements T3.a_2 {
     public final int kind;
-    public final S2.m_2 model;
+    public final app.update.MapsState model;
     public final Boolean confirmed;
-    public final F2.f file;
+    public final mapfile.MediaItem file;
 
-    public FileConfirmAction(S2.m_2 model, Boolean confirmed, F2.f file, int kind) {
+    public FileConfirmAction(app.update.MapsState model, Boolean confirmed, mapfile.MediaItem file, int kind) {
         this.kind = kind;
         this.model = model;
         this.confirmed = confirmed;
@@ -20,10 +20,10 @@ public final class FileConfirmAction implements T3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                MapListSheet.toggleSelection(this.model, this.confirmed, this.file);
+                MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
                 break;
             default:
-                MapListSheet.toggleSelection(this.model, this.confirmed, this.file);
+                MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
                 break;
         }
         return F3.o_2.a;

@@ -2,11 +2,11 @@ package app.maps.ui;
 
 public final class FileConfirmCallback implements T3.c_2 {
     public final int kind;
-    public final S2.m_2 model;
+    public final app.update.MapsState model;
     public final Boolean confirmed;
-    public final F2.f file;
+    public final mapfile.MediaItem file;
 
-    public FileConfirmCallback(S2.m_2 model, Boolean confirmed, F2.f file, int kind) {
+    public FileConfirmCallback(app.update.MapsState model, Boolean confirmed, mapfile.MediaItem file, int kind) {
         this.kind = kind;
         this.model = model;
         this.confirmed = confirmed;
@@ -22,11 +22,11 @@ public final class FileConfirmCallback implements T3.c_2 {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                MapListSheet.toggleSelection(this.model, this.confirmed, this.file);
+                MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
                 return F3.o_2.a;
             default:
                 ((Boolean) obj).booleanValue();
-                MapListSheet.toggleSelection(this.model, this.confirmed, this.file);
+                MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
                 return F3.o_2.a;
         }
     }

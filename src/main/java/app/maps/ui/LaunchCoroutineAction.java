@@ -5,10 +5,10 @@ import android.content.Context;
 public final class LaunchCoroutineAction implements T3.a_2 {
     public final int kind;
     public final p4.c_2 scope;
-    public final S2.t_2 navState;
+    public final app.update.TaskViewModel navState;
     public final Context context;
 
-    public LaunchCoroutineAction(p4.c_2 scope, S2.t_2 navState, Context context, int kind) {
+    public LaunchCoroutineAction(p4.c_2 scope, app.update.TaskViewModel navState, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navState = navState;

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class LazyFileListContent implements T3.c_2 {
     public final List files;
-    public final E2.t_2 filter;
+    public final model.Segment filter;
     public final int index;
     public final boolean enabled;
-    public final S2.m_2 model;
+    public final app.update.MapsState model;
     public final boolean showHeader;
-    public final T3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LazyFileListContent(int index, E2.t_2 filter, S2.m_2 model, T3.c_2 onSelect, List files, boolean enabled, boolean showHeader) {
+    public LazyFileListContent(int index, model.Segment filter, app.update.MapsState model, kotlin.jvm.functions.Function1 onSelect, List files, boolean enabled, boolean showHeader) {
         this.files = files;
         this.filter = filter;
         this.index = index;

@@ -48,7 +48,7 @@ public final class LazyListBuilder implements T3.c_2 {
                 // The task starts only when the result has an intent with data; a missing intent
                 // or missing data is silently ignored.
                 if ((intent != null ? intent.getData() : null) != null) {
-                    k4.w_2.r((p4.c_2) this.target, null, null, new ActivityResultTask(result, (Context) this.owner, (T3.c_2) this.handler, (S2.m_2) this.model, null), 3);
+                    k4.w_2.r((p4.c_2) this.target, null, null, new MapImportAction((results.ActivityResultHolder) result, (Context) this.owner, (T3.c_2) this.handler, (S2.m_2) this.model, null), 3);
                 }
                 return F3.o_2.a;
             case 1:
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements T3.c_2 {
                 // range.
                 int count = ((G3.a_2) entries).a();
                 ListItemGetter entryKeyGetter = new ListItemGetter(3, entries);
-                B.f entryItems = new B.f(null, entryKeyGetter, new f0.a_2(-1091073711, new P2.D_2(entries, (p4.c_2) this.target, (d4_2) this.handler, (X.X_2) this.model), true));
+                B.f entryItems = new B.f(null, entryKeyGetter, new f0.a_2(-1091073711, new app.ui.ListItemContent(entries, (handler.ClickHandler) this.target, (material.ItemState) this.handler, (compose.runtime.ItemScope) this.model), true));
                 lazyScope.h.a(count, entryItems);
                 A0.a_2.s(lazyScope, P2.l_2.a);
                 return F3.o_2.a;

@@ -47,14 +47,14 @@ public final class MainCallbacks implements T3.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     ((T3.a_2) this.secondary).a();
                 } else {
-                    a3.e_2.f(((S2.u_2) this.primary).b, R.string.permissions_allFiles_denied, a.a_2.z(), Z2.h_2.ERROR, 0L, false, null, null, 120);
+                    app.toast.ToastController.showWithDuration$default(((S2.u_2) this.primary).b, R.string.permissions_allFiles_denied, a.a_2.z(), theme.ToastTint.ERROR, 0L, false, null, null, 120);
                 }
                 return F3.o_2.a;
             case 3:
                 N1.y_2 navGraph = (N1.y_2) obj;
                 U3.j.h(navGraph, "$this$NavHost");
                 for (P2.F_2 destination : (Iterable<P2.F_2>) P2.F_2.o) {
-                    G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new I2.c_2(destination, (N1.A_2) this.secondary, (T3.a_2) this.primary, 2), true));
+                    G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new app.settings.ComposeContentLambda(destination, (N1.A_2) this.secondary, (T3.a_2) this.primary, 2), true));
                 }
                 return F3.o_2.a;
             case 4:

@@ -21,8 +21,6 @@ import mapfile.MediaItem;
 import results.ActivityResultHolder;
 import scopes.CoroutineScope;
 import app.ui3.ScreenUtils;
-import toasts.ToastLevel;
-import toasts.ToastType;
 import vectors.ImageVector;
 
 import java.io.File;
@@ -73,14 +71,14 @@ public final class MapImportAction extends SuspendBlock implements Function2 {
         // A null file means the copy failed. The error toast goes to mapsState.topToastState and
         // onMapPick is not called.
         if (file != null) {
-            MediaItem mediaItem = new MediaItem(new LocalFileSource(file));
+            MediaItem mediaItem = new app.media.MediaItem(new LocalFileSource(file));
             this.onMapPick.invoke(mediaItem);
         } else {
             MapsState mapsState = this.mapsState;
             Integer num = new Integer(R.string.mapsList_pickMap_failed);
             ImageVector errorIcon = ViewModelUtils.getErrorIcon();
-            ToastType toastType = ToastLevel.ERROR;
-            ToastController.showWithDuration(mapsState.topToastState, num, errorIcon, toastType, 0L, false, null, null, 120);
+            theme.ToastTint toastType = theme.ToastTint.ERROR;
+            ToastController.showWithDuration$default(mapsState.topToastState, num, errorIcon, toastType, 0L, false, null, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class MenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(SettingsComposables.localizedString(this.entry.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.text(SettingsComposables.getStringResource(this.entry.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import I2.B_2;
 import I2.N;
 import I2.o0_2;
 import I2.u0_2;
-import I2.v0_2;
 
 import J0.V_2;
 import J0.t0_2;
@@ -494,7 +493,7 @@ public abstract class SettingsComposables {
             scrollStateValue = scrollState;
             dragHandleValue = dragHandle;
         } else {
-            app.settings.N();
+            composer.N();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
@@ -509,7 +508,7 @@ public abstract class SettingsComposables {
                 titleValue = null;
             }
             composer.q();
-            f0.a_2 sheetContent = f0.f.c(-893930817, true, new I2.c_2(scrollStateValue, titleValue, content, 0), composer);
+            f0.a_2 sheetContent = f0.f.c(-893930817, true, new app.settings.ComposeContentLambda(scrollStateValue, titleValue, content, 0), composer);
             int shifted = dirtyAfterDefaults >> 3;
             // The shift by 3 moves sheetState's slot from bits 4–6 to 1–3, and dragHandle's from
             // 10–12 to 7–9; these are the positions of those parameters in ModalSheetScaffold.
@@ -521,7 +520,7 @@ public abstract class SettingsComposables {
         if (restartScope != null) {
             // The restart lambda captures the resolved values and the original changed, so a
             // restart rebuilds every slot from scratch.
-            restartScope.d = new I2.b_2(titleValue, sheetState, scrollStateValue, dragHandleValue, content, changed, 0);
+            restartScope.d = new app.settings.ComposeArgsLambda(titleValue, sheetState, scrollStateValue, (core.FunctionType) dragHandleValue, (core.FunctionType) content, changed, 0);
         }
     }
 
@@ -562,7 +561,7 @@ public abstract class SettingsComposables {
             composer.L();
             viewModelValue = viewModel;
         } else {
-            app.settings.N();
+            composer.N();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
@@ -621,7 +620,7 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I2.a_2(sheetState, viewModelValue, dragHandleValue, content, changed, defaults);
+            restartScope.d = new app.settings.ComposeRouteLambda(sheetState, viewModelValue, (functions.Lambda2) dragHandleValue, (lambda.ContentLambda) content, changed, defaults);
         }
     }
 
@@ -644,7 +643,7 @@ public abstract class SettingsComposables {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.settings.N();
+            composer.N();
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
@@ -714,7 +713,7 @@ public abstract class SettingsComposables {
             composer.L();
             modifierValue = modifier;
         } else {
-            app.settings.N();
+            composer.N();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
@@ -807,7 +806,7 @@ public abstract class SettingsComposables {
             composer.L();
             interactionSourceValue = interactionSource;
         } else {
-            app.settings.N();
+            composer.N();
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 interactionSourceValue = interactionSource;
@@ -985,7 +984,7 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v0_2(components, modifierValue, shape, changed, 0);
+            restartScope.d = new app.settings.ComposeArrayRunner(components, modifierValue, shape, changed, 0);
         }
     }
 
@@ -1040,7 +1039,7 @@ public abstract class SettingsComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.settings.N();
+            composer.N();
             Q_2 empty = X.l_2.a;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
@@ -1258,7 +1257,7 @@ public abstract class SettingsComposables {
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.settings.N();
+            composer.N();
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
@@ -1332,7 +1331,7 @@ public abstract class SettingsComposables {
             composer.L();
             viewModelValue = viewModel;
         } else {
-            app.settings.N();
+            composer.N();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
@@ -1448,7 +1447,7 @@ public abstract class SettingsComposables {
                 boolean confirmInvalid = composer.h(coroutineScope) | composer.h(viewModelValue) | composer.h(context);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new N2.o_2(coroutineScope, viewModelValue, context, 1);
+                    cachedConfirm = new app.maps.ui.LaunchCoroutineAction(coroutineScope, viewModelValue, context, 1);
                     composer.b0(cachedConfirm);
                 }
                 T3.a_2 onConfirm = (T3.a_2) cachedConfirm;
@@ -1503,7 +1502,7 @@ public abstract class SettingsComposables {
             permissionsViewModelValue = permissionsViewModel;
             shizukuViewModelValue = shizukuViewModel;
         } else {
-            app.settings.N();
+            composer.N();
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 permissionsViewModelValue = permissionsViewModel;
@@ -1558,7 +1557,7 @@ public abstract class SettingsComposables {
             T3.a_2 onResume = (T3.a_2) cachedOnResume;
             composer.p(false);
             W3.a_2.k(resumeEvent, null, onResume, composer, 6);
-            Q1.h_2.a(E2.v_2.m.get(((Number) permissionsViewModelValue.c.m.d.getValue()).intValue()), null, null, null, null, null,
+            Q1.h_2.a(E2.v_2.m.get(((Number) permissionsViewModelValue.c.m.state.getValue()).intValue()), null, null, null, null, null,
                     f0.f.c(-1705586096, true, new O2.n_2(grantedState, content, title, onNavigateSettingsRequest, permissionsData, permissionsViewModelValue,
                     shizukuViewModelValue, context), composer), composer, 1572864,
                     62);
@@ -1611,12 +1610,12 @@ public abstract class SettingsComposables {
         permissionsViewModel.getClass();
         j.h(permissionsCopy, "permissionsData");
         j.h(context, "context");
-        // The branch is the ordinal of the E2.v_2 entry at index permissionsViewModel.c.m.d.
+        // The branch is the ordinal of the E2.v_2 entry at index permissionsViewModel.c.m.state.
         // Ordinal 0 means granted when S2.u_2.e returns an empty collection for a copy of
         // permissionsData. Ordinal 1 keeps the shizukuViewModel.g value. Ordinal 2 means granted
         // when the READ_EXTERNAL_STORAGE check returns 0, Android's PERMISSION_GRANTED. Any other
         // ordinal throws F3.d_2.
-        int ordinal = ((E2.v_2) E2.v_2.m.get(((Number) permissionsViewModel.c.m.d.getValue()).intValue())).ordinal();
+        int ordinal = ((E2.v_2) E2.v_2.m.get(((Number) permissionsViewModel.c.m.state.getValue()).intValue())).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1740,7 +1739,7 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v0_2(components, modifier, shapeValue, changed, 1);
+            restartScope.d = new app.settings.ComposeArrayRunner(components, modifier, shapeValue, changed, 1);
         }
     }
 

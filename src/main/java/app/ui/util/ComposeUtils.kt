@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 package app.ui.util
 
 import android.app.Activity
@@ -76,6 +78,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
+import app.update.MapsViewModel
 import coil.compose.AsyncImage
 import com.aliernfrog.pftool.R
 import java.util.Collections
@@ -97,13 +100,14 @@ private val hexDigitChars = charArrayOf(
 /**
  * Combines a context element with another context, the other context's elements winning on equal keys
  */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
     // An empty context returns element directly. Otherwise each element of context first removes
     // any element with the same key, so context's elements replace element rather than sit beside
-    // it.
+    // it. The pair is built directly, as the stdlib does: `+` would call this plus again.
     return if (context !== EmptyCoroutineContext) {
         context.fold(element as CoroutineContext) { accumulated, next ->
-            accumulated.minusKey(next.key) + next
+            accumulated.minusKey(next.key).let { if (it === EmptyCoroutineContext) next else kotlin.coroutines.CombinedContext(it, next) }
         }
     } else element
 }
@@ -201,6 +205,7 @@ fun PainterIcon(
  * An action button that starts with an icon and optionally expandable
  */
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     title: String,
     modifier: Modifier = Modifier,
@@ -318,7 +323,7 @@ fun MapsSettingsScreen(
         ) {
             val fetchMapsBaseUrl by derivedStateOf { mapsViewModel.fetchMapsBaseUrl }
             TextInputSetting(
-                text = fetchMapsBaseUrl.replacement,
+                text = fetchMapsBaseUrl,
                 updateText = {
                     mapsViewModel.fetchMapsBaseUrl = it
                 },

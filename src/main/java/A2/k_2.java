@@ -1,0 +1,15 @@
+package A2;
+
+// Kind 3: the progress dialog cannot be dismissed; its request does nothing.
+public final class k_2 implements T3.a_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return F3.o_2.a;
+    }
+}

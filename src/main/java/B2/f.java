@@ -1,0 +1,15 @@
+package B2;
+
+// Kind 26: a map's name, to join the maps waiting for the delete confirmation.
+public final class f implements T3.c_2 {
+    public final int kind;
+
+    public f(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object item) {
+        return item instanceof mapfile.MediaItem ? ((mapfile.MediaItem) item).name : String.valueOf(item);
+    }
+}

@@ -1,0 +1,6 @@
+package D2;
+
+// Placeholder until the lead writes it: the app's Koin modules.
+public final class ModuleRegistry {
+    public static final java.util.List modules = new java.util.ArrayList();
+}

@@ -1,0 +1,23 @@
+package E2;
+
+import com.aliernfrog.pftool.R;
+
+import mapfile.MediaItem;
+
+// The map actions under their short name: n = entries, h = offered for several maps, j_2 = available for a map.
+public final class p_2 extends model.MenuEntry {
+    public static final p_2 IMPORT = new p_2(model.MenuEntry.IMPORT, R.string.maps_import, "Rounded.Download", false, true, map -> ((MediaItem) map).isZip);
+    public static final p_2 EXPORT = new p_2(model.MenuEntry.EXPORT, R.string.maps_export, "Rounded.Upload", false, true, map -> ((MediaItem) map).file.isDirectory());
+    public static final p_2 SHARE = new p_2(model.MenuEntry.SHARE, R.string.maps_share, "Rounded.Share", false, false, map -> ((MediaItem) map).isZip);
+    public static final p_2 DELETE = new p_2(model.MenuEntry.DELETE, R.string.action_delete, "Rounded.Delete", true, true, map -> Boolean.TRUE);
+    public static final G3.e_2 n = new G3.e_2(new Object[] {IMPORT, EXPORT, SHARE, DELETE});
+
+    public final boolean h;
+    public final T3.c_2 j_2;
+
+    private p_2(int kind, int labelRes, String icon, boolean enabled, boolean multi, T3.c_2 availableFor) {
+        super(kind, labelRes, icon, enabled, multi, availableFor);
+        this.h = multi;
+        this.j_2 = availableFor;
+    }
+}

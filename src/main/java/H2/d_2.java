@@ -1,0 +1,34 @@
+package H2;
+
+import android.content.Context;
+
+// Kind 6: the maps screen's content once access is granted. Kind 7: the downgrade guide's buttons.
+public final class d_2 implements T3.f {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public d_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        X.p_2 composer = (X.p_2) composerArg;
+        if (kind == 6) {
+            W3.a_2.l(app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.maps, composer), null, (S2.t_2) first, false, null, null,
+                    (T3.a_2) second, null, composer, 0);
+        } else {
+            Context context = (Context) first;
+            standin.Node settings = standin.Ui.node(composer, "TextButton", app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.permissions_downgradeFilesApp_cant, composer), null);
+            settings.onClick = (T3.a_2) () -> {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                ((S2.u_2) second).e.setValue(Boolean.FALSE);
+                return F3.o_2.a;
+            };
+        }
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package I2;
+
+import app.ui.settings.SettingsComposables;
+
+// Recomposes ActionButton.
+public final class M_2 implements T3.e_2 {
+    public final w0.f icon;
+    public final j0.q_2 modifier;
+    public final String text;
+    public final long containerColor;
+    public final long contentColor;
+    public final T3.a_2 onClick;
+    public final int changed;
+
+    public M_2(w0.f icon, j0.q_2 modifier, String text, long containerColor, long contentColor, T3.a_2 onClick, int changed) {
+        this.icon = icon;
+        this.modifier = modifier;
+        this.text = text;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        SettingsComposables.ActionButton(icon, modifier, text, containerColor, contentColor, onClick, (X.p_2) composer, X.d_2.W(this.changed | 1));
+        return F3.o_2.a;
+    }
+}

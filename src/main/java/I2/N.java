@@ -1,0 +1,18 @@
+package I2;
+
+// The FAB's content: its icon.
+public final class N implements T3.e_2 {
+    public final w0.f icon;
+    public final long tint;
+
+    public N(w0.f icon, long tint) {
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        T.D1_2.b(icon, null, null, tint, (X.p_2) composer, 0, 4);
+        return F3.o_2.a;
+    }
+}

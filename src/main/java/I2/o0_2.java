@@ -1,0 +1,37 @@
+package I2;
+
+import app.ui.settings.SettingsComposables;
+import app.ui.state.SettingsEntry;
+
+// Kind 2: the root screen's content: the main navigation host (maps, settings) inside the scaffold padding.
+public final class o0_2 implements T3.f {
+    public final int kind;
+    public final N1.A_2 navController;
+
+    public o0_2(int kind, N1.A_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        X.p_2 composer = (X.p_2) composerArg;
+        String maps = t2.g_2.route(SettingsEntry.MAPS);
+        String settings = t2.g_2.route(SettingsEntry.SETTINGS);
+        navController.host(maps, graph -> {
+            G3.H_2.j((N1.y_2) graph, maps, new f0.a_2(kind, (T3.g_2) (scope, entry, c, ch) -> {
+                SettingsComposables.MapsScreen(null, () -> {
+                    navController.navigate(settings);
+                    return F3.o_2.a;
+                }, (X.p_2) c, 0);
+                return F3.o_2.a;
+            }, true));
+            G3.H_2.j((N1.y_2) graph, settings, new f0.a_2(kind, (T3.g_2) (scope, entry, c, ch) -> {
+                t2.g_2.settings(navController, (X.p_2) c);
+                return F3.o_2.a;
+            }, true));
+            return F3.o_2.a;
+        }, composer);
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package M2;
+
+// Kind 0: dismissing the update sheet hides it.
+public final class a_2 implements T3.a_2 {
+    public final p4.c_2 scope;
+    public final S2.j viewModel;
+    public final int kind;
+
+    public a_2(p4.c_2 scope, S2.j viewModel, int kind) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.hideUpdate();
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package N2;
+
+// Kind 0 dismisses the maps screen's message, kind 1 the delete confirmation.
+public final class M_2 implements T3.a_2 {
+    public final S2.t_2 viewModel;
+    public final int kind;
+
+    public M_2(S2.t_2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        (kind == 0 ? viewModel.s : viewModel.p).setValue(null);
+        return F3.o_2.a;
+    }
+}

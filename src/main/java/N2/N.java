@@ -1,0 +1,22 @@
+package N2;
+
+import app.ui.settings.SettingsComposables;
+
+// Recomposes MapsScreen.
+public final class N implements T3.e_2 {
+    public final S2.t_2 viewModel;
+    public final T3.a_2 onNavigateSettingsRequest;
+    public final int changed;
+
+    public N(S2.t_2 viewModel, T3.a_2 onNavigateSettingsRequest, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onNavigateSettingsRequest = onNavigateSettingsRequest;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        SettingsComposables.MapsScreen(viewModel, onNavigateSettingsRequest, (X.p_2) composer, X.d_2.W(this.changed | 1));
+        return F3.o_2.a;
+    }
+}

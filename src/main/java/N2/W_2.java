@@ -1,0 +1,36 @@
+package N2;
+
+import android.content.Context;
+
+/**
+ * Coroutine that runs one map action on one chosen map file, against the maps view model.
+ */
+public final class W_2 extends L3.i_2 implements T3.e_2 {
+    public final E2.p_2 action;
+    public final Context context;
+    public final F2.f file;
+
+    public W_2(E2.p_2 action, Context context, F2.f file, J3.c_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+        return new W_2(this.action, this.context, this.file, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((W_2) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t2.g_2.L(result);
+        this.action.run(this.context, this.file, org.koin.java.KoinJavaComponent.get(S2.t_2.class));
+        return F3.o_2.a;
+    }
+}

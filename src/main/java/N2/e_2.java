@@ -1,0 +1,12 @@
+package N2;
+
+// The extra content of the maps and exported-maps permission rows (nothing beyond the row's own texts).
+public final class e_2 implements T3.e_2 {
+    public static final e_2 a = new e_2();
+    public static final e_2 b = new e_2();
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package O2;
+
+// Kind 1 hides the Shizuku setup dialog, kind 2 the files-app downgrade guide.
+public final class a_2 implements T3.a_2 {
+    public final S2.u_2 viewModel;
+    public final int kind;
+
+    public a_2(S2.u_2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        (kind == 1 ? viewModel.d : viewModel.e).setValue(Boolean.FALSE);
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package O2;
+
+import app.ui.settings.SettingsComposables;
+
+// Recomposes PermissionsCard.
+public final class j implements T3.e_2 {
+    public final C2.f[] permissionsData;
+    public final String title;
+    public final S2.u_2 permissionsViewModel;
+    public final S2.B_2 shizukuViewModel;
+    public final T3.a_2 onNavigateSettingsRequest;
+    public final f0.a_2 content;
+    public final int changed;
+
+    public j(C2.f[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel, T3.a_2 onNavigateSettingsRequest, f0.a_2 content, int changed) {
+        this.permissionsData = permissionsData;
+        this.title = title;
+        this.permissionsViewModel = permissionsViewModel;
+        this.shizukuViewModel = shizukuViewModel;
+        this.onNavigateSettingsRequest = onNavigateSettingsRequest;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        SettingsComposables.PermissionsCard(permissionsData, title, permissionsViewModel, shizukuViewModel, onNavigateSettingsRequest, content, (X.p_2) composer,
+                X.d_2.W(this.changed | 1));
+        return F3.o_2.a;
+    }
+}

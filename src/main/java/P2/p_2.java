@@ -1,0 +1,22 @@
+package P2;
+
+import app.ui.settings.SettingsComposables;
+
+// Recomposes ExperimentalSettingsScreen.
+public final class p_2 implements T3.e_2 {
+    public final S2.j viewModel;
+    public final T3.a_2 onNavigateBackRequest;
+    public final int changed;
+
+    public p_2(S2.j viewModel, T3.a_2 onNavigateBackRequest, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onNavigateBackRequest = onNavigateBackRequest;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        SettingsComposables.ExperimentalSettingsScreen(viewModel, onNavigateBackRequest, (X.p_2) composer, X.d_2.W(this.changed | 1));
+        return F3.o_2.a;
+    }
+}

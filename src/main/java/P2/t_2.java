@@ -1,0 +1,43 @@
+package P2;
+
+import android.content.Context;
+
+import app.settings2.PreferenceState;
+
+import java.util.List;
+
+/**
+ * Coroutine of the experimental page: sets every listed preference back to its default value.
+ */
+public final class t_2 extends L3.i_2 implements T3.e_2 {
+    public final List options;
+    public final S2.j viewModel;
+    public final Context context;
+
+    public t_2(List options, S2.j viewModel, Context context, J3.c_2 continuation) {
+        super(2, continuation);
+        this.options = options;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+        return new t_2(this.options, this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((t_2) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t2.g_2.L(result);
+        for (Object option : this.options) {
+            PreferenceState preference = (PreferenceState) option;
+            preference.setValue(preference.defaultValue);
+        }
+        return F3.o_2.a;
+    }
+}

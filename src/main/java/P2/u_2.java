@@ -1,0 +1,49 @@
+package P2;
+
+import android.content.Context;
+
+import app.settings.SettingSetter;
+import app.settings2.PreferenceState;
+
+import java.util.List;
+
+// The experimental settings page: every preference as "key: value", editable in place, and a button that
+// resets them all.
+public final class u_2 implements T3.f {
+    public final S2.j viewModel;
+    public final p4.c_2 scope;
+    public final List options;
+    public final Context context;
+
+    public u_2(S2.j viewModel, p4.c_2 scope, List options, Context context) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.options = options;
+        this.context = context;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        X.p_2 composer = (X.p_2) composerArg;
+        app.ui.MappingFunction format = new app.ui.MappingFunction(1);
+        for (Object option : options) {
+            PreferenceState pref = (PreferenceState) option;
+            composer.P(-1, pref.key);
+            Object value = pref.state.getValue();
+            standin.Node row;
+            if (value instanceof Boolean) {
+                row = standin.Ui.node(composer, "Switch", (String) format.invoke(pref), null);
+                row.checked = (Boolean) value;
+                row.onChange = new SettingSetter(pref, 1);
+            } else {
+                row = standin.Ui.node(composer, "TextField", (String) format.invoke(pref), null);
+                row.value = String.valueOf(value);
+                row.onChange = new SettingSetter(pref, value instanceof Integer ? 5 : value instanceof Long ? 6 : 4);
+            }
+            composer.p(false);
+        }
+        standin.Node reset = standin.Ui.node(composer, "Button", "Reset", null);
+        reset.onClick = new app.settings.CoroutineLaunchAction(scope, options, viewModel, context, 2);
+        return F3.o_2.a;
+    }
+}

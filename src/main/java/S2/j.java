@@ -1,0 +1,37 @@
+package S2;
+
+import java.util.List;
+
+// The main view model under its short name: b = settings (b.entries = every preference), f_2 = the update sheet,
+// m = the update info, n = whether an update is available, d.a = the progress dialog shown over the app.
+public class j extends androidx.lifecycle.M_2 {
+    public final app.settings.AppSettings b;
+    public final T.d4_2 f_2 = new T.d4_2();
+    public final X.X_2 m = X.d_2.L(null, X.Q_2.i);
+    public final X.X_2 n = X.d_2.L(Boolean.FALSE, X.Q_2.i);
+    public final Dialogs d = new Dialogs();
+
+    public j(app.settings.AppSettings prefs) {
+        this.b = prefs;
+    }
+
+    public static final class Dialogs {
+        /** The progress dialog's content (F2.g_2), null while none is shown. */
+        public final X.X_2 a = X.d_2.L(null, X.Q_2.i);
+    }
+
+    /** Opens the update sheet with the given release. */
+    public final void showUpdate(C2.h_2 info) {
+        m.setValue(info);
+        n.setValue(Boolean.TRUE);
+        f_2.show();
+    }
+
+    public final void hideUpdate() {
+        f_2.hide();
+    }
+
+    public final List options() {
+        return b.entries;
+    }
+}

@@ -1,0 +1,37 @@
+package S2;
+
+import android.content.Context;
+
+/**
+ * Coroutine of the maps view model for one map file: it lists the folders again so that the list
+ * shows the file as it now is.
+ */
+public final class s_2 extends L3.i_2 implements T3.e_2 {
+    public final t_2 viewModel;
+    public final Context context;
+    public final F2.f file;
+
+    public s_2(t_2 viewModel, Context context, F2.f file, J3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+        return new s_2(this.viewModel, this.context, this.file, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((s_2) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t2.g_2.L(result);
+        this.viewModel.loadMaps();
+        return F3.o_2.a;
+    }
+}

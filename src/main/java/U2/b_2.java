@@ -1,0 +1,19 @@
+package U2;
+
+// Modifier.clickableWithColor(color, onClick): a click with a ripple in the given colour.
+public final class b_2 implements T3.f {
+    public final z.l_2 interactionSource;
+    public final long color;
+    public final T3.a_2 onClick;
+
+    public b_2(z.l_2 interactionSource, long color, T3.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object f(Object modifier, Object composer, Object changed) {
+        return standin.Mod.of(modifier).with("click", onClick);
+    }
+}

@@ -1,0 +1,133 @@
+package W3;
+
+import android.content.Context;
+
+import app.maps.ui.DialogContent;
+import app.maps.ui.MainCallbacks;
+import app.maps.ui.MapListSheet;
+import app.maps.ui.ScaffoldContent;
+import app.maps.ui.SegmentedButtonContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// App composables (R8-merged): l = the maps-list screen, m = the map-actions menu, v = the back icon.
+public final class a_2 {
+    private static w0.f backIcon;
+
+    private a_2() {
+    }
+
+    public static w0.f v() {
+        if (backIcon == null) {
+            backIcon = new w0.f("AutoMirrored.Rounded.ArrowBack");
+        }
+        return backIcon;
+    }
+
+    /** The actions menu of the chosen maps; onDismissRequest(true) also clears the selection. */
+    public static void m(boolean expanded, h0.p_2 selectedMaps, ArrayList actions, T3.c_2 onDismissRequest, X.p_2 composer, int changed) {
+        composer.R(1354436870);
+        Context context = composer.context;
+        menu.MenuActionHandler handler = (menu.MenuActionHandler) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.t_2.class), null, null);
+        material.DropdownMenus.dropdownMenu(expanded, () -> onDismissRequest.h(Boolean.FALSE), null,
+                f0.f.c(-1918946413, true, new app.maps.ui.DropdownMenuContent(actions, handler, onDismissRequest, context, selectedMaps), composer), composer);
+        composer.p(false);
+    }
+
+    /**
+     * The maps-list screen: top bar (title or selection count and actions), search field, segment
+     * buttons, the pager of segment pages, and the storage button or the selection content.
+     */
+    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showSelectionActions, T3.g_2 multiSelectionContent, T3.a_2 onNavigateBack, T3.a_2 onNavigateSettings, T3.c_2 onMapPick,
+            X.p_2 composer, int changed) {
+        composer.T(-1208318466);
+        Context context = composer.context;
+        Object empty = X.l_2.a;
+        Object cachedScope = composer.G();
+        p4.c_2 scope = ((X.w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+        Object menuState = composer.G();
+        if (menuState == empty) {
+            menuState = X.d_2.L(Boolean.FALSE, X.Q_2.i);
+            composer.b0(menuState);
+        }
+        X.X_2 actionsExpanded = (X.X_2) menuState;
+        Object optionsState = composer.G();
+        if (optionsState == empty) {
+            optionsState = X.d_2.L(Boolean.FALSE, X.Q_2.i);
+            composer.b0(optionsState);
+        }
+        X.X_2 optionsExpanded = (X.X_2) optionsState;
+        Object cachedLauncher = composer.G();
+        if (cachedLauncher == empty) {
+            cachedLauncher = c.j.register(context, new app.maps.ui.LazyListBuilder(scope, context, onMapPick, model, 0));
+            composer.b0(cachedLauncher);
+        }
+        c.j launcher = (c.j) cachedLauncher;
+        // Maps are listed once when the screen first shows.
+        if (composer.effect(navState)) {
+            k4.w_2.r(scope, null, null, new app.maps.ui.NavStateTask(navState, context, null), 3);
+        }
+        model.updateSegments();
+        boolean selecting = !model.f.isEmpty();
+        T.S4_2 scrollBehavior = () -> null;
+        standin.Node screen = standin.Ui.node(composer, "Scaffold", null, null);
+        composer.inside(screen, () -> {
+            new ScaffoldContent(selecting, title, model, onNavigateBack, showSelectionActions, navState, onNavigateSettings, actionsExpanded, scope, context).f(scrollBehavior, composer, 0);
+            material.TextFields.outlinedTextField((String) model.searchQuery.getValue(), query -> {
+                model.searchQuery.setValue(query);
+                return kotlin.Unit.INSTANCE;
+            }, a.a_2.I(com.aliernfrog.pftool.R.string.mapsList_search, composer), composer);
+            T.X1_2.k(() -> {
+                optionsExpanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, new f0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                T.D1_2.b(new w0.f("Rounded.Sort"), a.a_2.I(com.aliernfrog.pftool.R.string.list_sorting, (X.p_2) c), null, 0L, (X.p_2) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false), composer, 0, 0);
+            ui.KeyEventUtils.ListOptionsMenu((Boolean) optionsExpanded.getValue(), () -> {
+                optionsExpanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, model.prefs.mapsListSorting, model.prefs.reverseOrder, model.prefs.mapsListStyle, null, composer, 0);
+            List<String> labels = new ArrayList<>();
+            for (Object segment : model.segments) {
+                labels.add(a.a_2.I(((model.Segment) segment).labelRes, composer));
+            }
+            material.SegmentedButtons.singleChoiceRow(null, new f0.a_2(2, new SegmentedButtonContent((ArrayList) labels, model.pagerState.getCurrentPage(), new MainCallbacks(scope, 0, model), 2), false), (runtime.GroupComposer) composer);
+            new MapListSheet(model, model.style(), true, true, onMapPick).invoke(composer, 0);
+            new DialogContent(selecting, launcher, multiSelectionContent, model).g(composer, 0);
+        });
+        composer.r();
+    }
+
+    /** LifecycleEventEffect: the block runs when the activity resumes (the first render counts as a resume). */
+    public static void k(androidx.lifecycle.n_2 event, Object lifecycleOwner, T3.a_2 onEvent, X.p_2 composer, int changed) {
+        if (event == androidx.lifecycle.n_2.ON_RESUME && composer.effect(new Object[] {event, Resumes.count})) {
+            onEvent.a();
+        }
+    }
+
+    /** Counts activity resumes so that ON_RESUME effects run again after each one. */
+    public static final class Resumes {
+        public static int count;
+    }
+
+    public static void F(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static int A(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** FormHeader: the title, the description under it and the painter beside them. */
+    public static void f(String title, j0.q_2 modifier, String description, v0.c_2 painter, long contentColor, X.p_2 composer, int changed, int defaults) {
+        if (painter != null) {
+            standin.Ui.node(composer, "Icon", null, modifier).desc = painter.getName();
+        }
+        standin.Ui.node(composer, "Text", title, modifier);
+        if (description != null) {
+            standin.Ui.node(composer, "Text", description, null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package actions;
+
+/**
+ * Opens a fixed link through the UriHandler; kind 0 is the Shizuku setup guide.
+ */
+public final class HandlerAction implements T3.a_2 {
+    public static final String SHIZUKU_GUIDE = "https://shizuku.rikka.app/guide/setup/";
+
+    public final J0.i0_2 handler;
+    public final int kind;
+
+    public HandlerAction(J0.i0_2 handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        handler.a(SHIZUKU_GUIDE);
+        return F3.o_2.a;
+    }
+}

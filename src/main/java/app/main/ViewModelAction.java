@@ -1,0 +1,29 @@
+package app.main;
+
+import app.update.MainViewModel;
+
+/**
+ * Click actions on the main view model: kind 2 shows the update sheet, kind 4 follows the system language.
+ */
+public final class ViewModelAction implements T3.a_2 {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                viewModel.setAppLanguage(null);
+                break;
+            default:
+                viewModel.showUpdate();
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings;
+
+/**
+ * Composable singletons of the settings entry: TITLE is the badge that BadgedBox shows over the
+ * settings icon while an update is waiting.
+ */
+public final class AppStrings {
+    public static final f0.a_2 TITLE = new lambda.ContentLambda(-1218341590, (T3.f) (scope, composer, changed) -> {
+        standin.Ui.node((X.p_2) composer, "Badge", null, null);
+        return F3.o_2.a;
+    }, false);
+
+    private AppStrings() {
+    }
+}

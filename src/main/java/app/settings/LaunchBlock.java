@@ -1,0 +1,30 @@
+package app.settings;
+
+/**
+ * Coroutine body that ConditionalLaunch launches: it runs the job's work.
+ */
+public final class LaunchBlock extends L3.i_2 implements T3.e_2 {
+    public final jobs.JobHandle job;
+
+    public LaunchBlock(jobs.JobHandle job, J3.c_2 continuation) {
+        super(2, continuation);
+        this.job = job;
+    }
+
+    @Override
+    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+        return new LaunchBlock(this.job, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LaunchBlock) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t2.g_2.L(result);
+        this.job.run();
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * The click of a settings option: kind 1 runs its handler in the screen's coroutine scope.
+ */
+public final class OptionClickAction implements T3.a_2 {
+    public final p4.c_2 scope;
+    public final app.options.SettingOption option;
+    public final Context context;
+    public final app.handlers.OptionHandler handler;
+    public final int kind;
+
+    public OptionClickAction(p4.c_2 scope, app.options.SettingOption option, Context context, app.handlers.OptionHandler handler, int kind) {
+        this.scope = scope;
+        this.option = option;
+        this.context = context;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> {
+                    handler.run(option, context);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return F3.o_2.a;
+    }
+}

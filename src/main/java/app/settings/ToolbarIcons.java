@@ -1,0 +1,21 @@
+package app.settings;
+
+import com.aliernfrog.pftool.R;
+
+/**
+ * Icons of the overlay top bar: close and the update action.
+ */
+public final class ToolbarIcons {
+    public static final f0.a_2 leadingButtonContent = icon(-81, "Rounded.Close", R.string.action_close);
+    public static final f0.a_2 trailingButtonContent = icon(-82, "Rounded.Update", R.string.action_update);
+
+    private ToolbarIcons() {
+    }
+
+    private static f0.a_2 icon(int key, String name, int description) {
+        return new lambda.ContentLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            T.D1_2.b(new w0.f(name), standin.Ui.string((X.p_2) c, description), null, 0L, (X.p_2) c, 0, 12);
+            return F3.o_2.a;
+        }, false);
+    }
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+/**
+ * Actions on one MutableState; kind 5 toggles a Boolean state.
+ */
+public final class StateAction implements T3.a_2 {
+    public final X.X_2 state;
+    public final int kind;
+
+    public StateAction(X.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return F3.o_2.a;
+    }
+}

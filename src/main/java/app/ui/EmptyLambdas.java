@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.settings.SettingsComposables;
+import functions.ComposableContent;
+import lambda.ContentLambda;
+
+/**
+ * Icon contents of the IconButtons in SwitchContent (NO_OP, restore default) and ScaffoldContent
+ * (NO_OP_ALT, close).
+ */
+public final class EmptyLambdas {
+    public static final ContentLambda NO_OP = new ContentLambda(-1424419163, (ComposableContent) (composer, changed) -> icon(SettingsComposables.getRestoreIcon(), composer), false);
+    public static final ContentLambda NO_OP_ALT = new ContentLambda(1795812580, (ComposableContent) (composer, changed) -> icon(SettingsComposables.getCloseIcon(), composer), false);
+
+    private EmptyLambdas() {
+    }
+
+    private static Object icon(w0.f icon, Object composer) {
+        T.D1_2.b(icon, null, null, 0L, (X.p_2) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.update.MapsViewModel;
+
+/**
+ * Settings row contents bound to the maps view model; kind 5 lists the storage access types to pick from.
+ */
+public final class SettingsLambda implements T3.e_2 {
+    public final MapsViewModel viewModel;
+    public final int kind;
+
+    public SettingsLambda(MapsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        X.p_2 c = (X.p_2) composer;
+        app.settings2.PreferenceState pref = viewModel.storageAccessTypePref;
+        for (Object entry : E2.v_2.m) {
+            E2.v_2 type = (E2.v_2) entry;
+            standin.Node row = standin.Ui.node(c, "RadioRow", standin.Ui.string(c, type.label), null);
+            row.selected = ((Number) pref.state.getValue()).intValue() == type.ordinal();
+            row.checked = row.selected;
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                pref.setValue(type.ordinal());
+                return F3.o_2.a;
+            };
+        }
+        return F3.o_2.a;
+    }
+}

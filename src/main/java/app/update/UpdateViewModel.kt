@@ -1,0 +1,25 @@
+package app.update
+
+import android.content.Context
+import android.net.Uri
+import app.settings.AppSettings
+import app.toast.ToastController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The main view model as UpdateCheck.kt and the shared-file intake see it; the one created.
+open class UpdateViewModel(context: Context, prefs: AppSettings, topToastState: ToastController) :
+    MainViewModel(context, prefs, topToastState) {
+    val settingsRepository = SettingsRepository(prefs)
+
+    // Reads the update JSON off the main thread; see UpdateCheck.
+    suspend fun checkUpdates(doUpdate: Boolean = false, skipPrompt: Boolean = false) =
+        withContext(Dispatchers.IO) { UpdateCheck(this@UpdateViewModel, doUpdate, skipPrompt) }
+
+    // Copies the shared files that are waiting into the cache and shows them.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSharedFiles(pickerViewModel: PickerViewModel, context: Context, itemsViewModel: ItemsViewModel) {
+        val uris = shareHandler.pendingUris.value as ArrayList<Uri>? ?: return
+        withContext(Dispatchers.IO) { CacheFileLoader(uris, pickerViewModel, this@UpdateViewModel, context, itemsViewModel) }
+    }
+}

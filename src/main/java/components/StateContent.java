@@ -1,0 +1,20 @@
+package components;
+
+/**
+ * Content bound to a state holder; kind 2 is the search icon of the search field.
+ */
+public final class StateContent implements T3.e_2 {
+    public final int kind;
+    public final viewmodel.SearchState state;
+
+    public StateContent(int kind, viewmodel.SearchState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        T.D1_2.b(new w0.f("Rounded.Search"), null, null, 0L, (X.p_2) composer, 0, 12);
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package model;
+
+/**
+ * Calls a callback with a value: kind 9 passes the value as it is (a category click), kind 2 the flipped Boolean (the sort direction).
+ */
+public final class CallbackAction implements T3.a_2 {
+    public final T3.c_2 callback;
+    public final int kind;
+    public final Object value;
+
+    public CallbackAction(T3.c_2 callback, int kind, Object value) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        callback.h(kind == 2 ? Boolean.valueOf(!Boolean.TRUE.equals(value)) : value);
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package model;
+
+/**
+ * Navigation click actions; kind 10 goes back, or runs onDone when there is nothing to go back to.
+ */
+public final class ControllerAction implements T3.a_2 {
+    public final nav.Navigator navigator;
+    public final int kind;
+    public final T3.a_2 onDone;
+
+    public ControllerAction(nav.Navigator navigator, int kind, T3.a_2 onDone) {
+        this.navigator = navigator;
+        this.kind = kind;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object a() {
+        if (!navigator.popBackStack() && onDone != null) {
+            onDone.a();
+        }
+        return F3.o_2.a;
+    }
+}

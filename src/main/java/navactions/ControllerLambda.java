@@ -1,0 +1,20 @@
+package navactions;
+
+/**
+ * Navigation callbacks; kind 1 navigates to the route it is given.
+ */
+public final class ControllerLambda implements functions.Lambda1 {
+    public final nav.Navigator navigator;
+    public final int kind;
+
+    public ControllerLambda(nav.Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        navigator.navigate(String.valueOf(route));
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package routes;
+
+/**
+ * Picks a folder for the setting: remembers which setting is being picked, then opens the document-tree picker.
+ */
+public final class FolderAction implements T3.a_2 {
+    public final checks.BooleanHolder holder;
+    public final prefs.FolderSetting setting;
+    public final activity.ResultLauncher launcher;
+    public final int kind;
+
+    public FolderAction(checks.BooleanHolder holder, prefs.FolderSetting setting, activity.ResultLauncher launcher, int kind) {
+        this.holder = holder;
+        this.setting = setting;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        holder.element = setting;
+        if (launcher != null) {
+            launcher.launch(null);
+        }
+        return F3.o_2.a;
+    }
+}

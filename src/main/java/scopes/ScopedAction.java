@@ -1,0 +1,22 @@
+package scopes;
+
+/**
+ * Coroutine click actions on the settings view model; kind 4 dismisses the info card.
+ */
+public final class ScopedAction implements T3.a_2 {
+    public final p4.c_2 scope;
+    public final viewmodel.SettingsViewModel viewModel;
+    public final int kind;
+
+    public ScopedAction(p4.c_2 scope, viewmodel.SettingsViewModel viewModel, int kind) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.dismissCard();
+        return F3.o_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package t2;
+
+/**
+ * R8-merged app and library functions.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** kotlin.Result.throwOnFailure: a failed result rethrows its exception. */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The route of a main destination. */
+    public static String route(app.ui.state.SettingsEntry entry) {
+        return entry.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The root scaffold: the screen content inside, the main navigation bar below. */
+    public static void b(N1.A_2 navController, f0.a_2 content, X.p_2 composer, int changed) {
+        java.util.List<app.ui.state.SettingsEntry> entries = java.util.Arrays.asList(app.ui.state.SettingsEntry.values());
+        app.ui.state.SettingsEntry current = null;
+        for (app.ui.state.SettingsEntry entry : entries) {
+            if (route(entry).equals(navController.currentRoute())) {
+                current = entry;
+            }
+        }
+        T3.c_2 isSelected = entry -> route((app.ui.state.SettingsEntry) entry).equals(navController.currentRoute());
+        T3.c_2 onSelect = entry -> {
+            String target = route((app.ui.state.SettingsEntry) entry);
+            if (!target.equals(navController.currentRoute())) {
+                navController.navigate(target);
+            }
+            return F3.o_2.a;
+        };
+        app.ui.state.SettingsEntry shown = current;
+        standin.Ui.container(composer, "Scaffold", null, null, (T3.e_2) (c, ch) -> {
+            new app.settings.ScreenContentLambda(Boolean.FALSE, shown, d1.k_2.Ltr, content, 0).f(new A.Z_2(0, 0, 0, 0), c, 0);
+            new app.settings.ItemListLambda(entries, isSelected, onSelect, 1).f(VISIBLE, c, 0);
+            return F3.o_2.a;
+        });
+    }
+
+    private static final t.t_2 VISIBLE = new t.t_2() {
+    };
+
+    /** The settings destination: its own navigation host over the settings pages, with back between them. */
+    public static void settings(N1.A_2 navController, X.p_2 composer) {
+        N1.A_2 settingsNav = I4.f.M(new N1.G_2[0], composer);
+        T3.a_2 onBack = () -> {
+            if (!settingsNav.popBackStack()) {
+                navController.popBackStack();
+            }
+            return F3.o_2.a;
+        };
+        P2.F_2 start = (P2.F_2) ((Iterable) P2.F_2.o).iterator().next();
+        settingsNav.host(start.d, new app.maps.ui.MainCallbacks(settingsNav, 3, onBack), composer);
+    }
+
+    /** A message dialog: icon, title and text, the given buttons (or an OK button) and its dismiss callback. */
+    public static void e(String title, String text, w0.f icon, f0.a_2 buttons, T3.a_2 onDismiss, X.p_2 composer, int changed, int defaults) {
+        standin.Node dialog = standin.Ui.node(composer, "AlertDialog", title, null);
+        dialog.onChange = (T3.c_2) dismissed -> onDismiss.a();
+        composer.inside(dialog, () -> {
+            if (icon != null) {
+                T.D1_2.b(icon, null, null, 0L, composer, 0, 14);
+            }
+            if (text != null) {
+                T.K4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            if (buttons != null) {
+                standin.Ui.content(composer, buttons, A.i0_2.a);
+            } else {
+                standin.Node ok = standin.Ui.node(composer, "TextButton", standin.Ui.string(composer, android.R.string.ok), null);
+                ok.onClick = onDismiss;
+            }
+        });
+    }
+
+    /** Icons.Rounded.Storage */
+    public static w0.f A() {
+        return new w0.f("Rounded.Storage");
+    }
+}

@@ -1,0 +1,54 @@
+package ui;
+
+import app.settings.SettingSetter;
+import app.settings.SortStyleMenuContent;
+import app.settings2.PreferenceState;
+
+import model.ListSorting;
+import model.ListStyle;
+
+import standin.Node;
+import standin.Ui;
+
+/**
+ * App composables: the list options menu (sorting, direction and style).
+ */
+public final class KeyEventUtils {
+    private KeyEventUtils() {
+    }
+
+    /** The menu, shown only while expanded; its node keeps onDismissRequest as its value. */
+    public static void ListOptionsDropdown(boolean expanded, T3.a_2 onDismissRequest, ListSorting sorting, T3.c_2 onSortingChange, Boolean reversed, T3.c_2 onReversedChange,
+            ListStyle style, T3.c_2 onStyleChange, j0.q_2 modifier, X.p_2 composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        Node menu = Ui.node(composer, "DropdownMenu", null, modifier);
+        menu.value = onDismissRequest;
+        composer.inside(menu, () -> new SortStyleMenuContent(sorting != null, onSortingChange, onReversedChange, sorting, reversed, onStyleChange, style).f(A.y_2.a, composer, 0));
+    }
+
+    /** The menu bound to the sorting (ordinal), reversed (Boolean) and style (ordinal) preferences. */
+    public static void ListOptionsMenu(boolean expanded, T3.a_2 onDismissRequest, PreferenceState sortingPref, PreferenceState reversedPref, PreferenceState stylePref, j0.q_2 modifier,
+            X.p_2 composer, int changed) {
+        ListSorting sorting = ListSorting.values()[((Number) sortingPref.state.getValue()).intValue()];
+        ListStyle style = ListStyle.values()[((Number) stylePref.state.getValue()).intValue()];
+        ListOptionsDropdown(expanded, onDismissRequest, sorting, new SettingSetter(sortingPref, 0), (Boolean) reversedPref.state.getValue(), new SettingSetter(reversedPref, 1),
+                style, new SettingSetter(stylePref, 2), modifier, composer, 0);
+    }
+
+    /** The settings info card: its text and a click that dismisses it, shown while visible. */
+    public static void InfoCard(boolean visible, data.CardState state, T3.a_2 onClick, X.p_2 composer, int changed) {
+        if (!visible || state == null) {
+            return;
+        }
+        Node card = Ui.node(composer, "Card", Ui.string(composer, state.title), null);
+        card.onClick = onClick;
+        composer.inside(card, () -> Ui.node(composer, "Text", Ui.string(composer, state.text), null));
+    }
+
+    /** A horizontal divider. */
+    public static void DividerLine(j0.q_2 modifier, float thickness, long color, float padding, X.p_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Divider", null, modifier);
+    }
+}

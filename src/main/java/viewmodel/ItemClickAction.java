@@ -1,0 +1,31 @@
+package viewmodel;
+
+import compose.runtime.ItemScope;
+import functions.ComposableAction;
+import handler.ClickHandler;
+import material.ItemState;
+import model.Item;
+
+/**
+ * Click of a library row: the row's library becomes the selected one, and the page shows its
+ * details sheet while one is selected.
+ */
+public final class ItemClickAction implements ComposableAction {
+    public final ClickHandler scope;
+    public final Item item;
+    public final ItemState sheetState;
+    public final ItemScope selected;
+
+    public ItemClickAction(ClickHandler scope, Item item, ItemState sheetState, ItemScope selected) {
+        this.scope = scope;
+        this.item = item;
+        this.sheetState = sheetState;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        selected.setValue(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

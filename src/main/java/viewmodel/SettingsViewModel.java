@@ -1,0 +1,22 @@
+package viewmodel;
+
+/**
+ * View model of the settings pages.
+ */
+public final class SettingsViewModel {
+    /** Whether the settings info card is shown. */
+    public final X.X_2 cardVisible = X.d_2.L(Boolean.TRUE, X.Q_2.i);
+    /** What the info card says. */
+    public final X.X_2 cardState = X.d_2.L(new data.CardState(com.aliernfrog.pftool.R.string.settings_info_title, com.aliernfrog.pftool.R.string.settings_info_text), X.Q_2.i);
+    /** The description of the about category: the app's name and version. */
+    public String categoryDescription = "";
+    public final app.settings.AppSettings prefs;
+
+    public SettingsViewModel(app.settings.AppSettings prefs) {
+        this.prefs = prefs;
+    }
+
+    public final void dismissCard() {
+        cardVisible.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8-merged Function3 factories of composed{} window-insets modifiers; headless insets add nothing.
+package A;
+
+public final class x0_2 implements T3.f {
+    public final int arity;
+    public final int kind;
+
+    public x0_2(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

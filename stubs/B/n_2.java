@@ -1,0 +1,17 @@
+// Stand-in: the lazy interval-content lambda (kind 0 list, 1 grid): the content run on a fresh interval scope.
+package B;
+
+public final class n_2 implements T3.a_2 {
+    public final X.X_2 latestContent;
+    public final int kind;
+
+    public n_2(X.X_2 latestContent, int kind) {
+        this.latestContent = latestContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return latestContent.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the LazyGrid item-provider lambda (derived from the interval content and the state).
+package C;
+
+public final class k_2 implements T3.a_2 {
+    public final X.C_2 intervalContent;
+    public final C_2 state;
+
+    public k_2(X.C_2 intervalContent, int kind, C_2 state) {
+        this.intervalContent = intervalContent;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return intervalContent.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange (what a drag handler is given with its delta).
+package C0;
+
+public class v_2 {
+    public boolean consumed;
+}

@@ -1,0 +1,25 @@
+// Stand-in: DefaultChoreographerFrameClock.withFrameNanos' frame callback: resumes the continuation with onFrame's result.
+package J0;
+
+import android.view.Choreographer;
+
+public final class g0_2 implements Choreographer.FrameCallback {
+    public final T3.c_2 onFrame;
+    public final k4.h_2 continuation;
+
+    public g0_2(T3.c_2 onFrame, k4.h_2 continuation) {
+        this.onFrame = onFrame;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        Object result;
+        try {
+            result = onFrame.h(frameTimeNanos);
+        } catch (Throwable t) {
+            result = kotlin.ResultKt.createFailure(t);
+        }
+        continuation.resumeWith(result);
+    }
+}

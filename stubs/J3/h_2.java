@@ -1,0 +1,36 @@
+// Stand-in: kotlin.coroutines.CoroutineContext under a shortened name (d = get, j = plus, s = fold, u = minusKey).
+package J3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends CoroutineContext {
+    f d(g_2 key);
+
+    h_2 j(h_2 context);
+
+    Object s(Object initial, T3.e_2 operation);
+
+    h_2 u(g_2 key);
+
+    // A key that is not a g_2 cannot be the key of a g_2-keyed element.
+    @Override
+    default Element get(Key key) {
+        return key instanceof g_2 ? d((g_2) key) : null;
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return context instanceof h_2 ? j((h_2) context) : CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    default Object fold(Object initial, Function2 operation) {
+        return s(initial, operation instanceof T3.e_2 ? (T3.e_2) operation : operation::invoke);
+    }
+
+    @Override
+    default CoroutineContext minusKey(Key key) {
+        return key instanceof g_2 ? u((g_2) key) : this;
+    }
+}

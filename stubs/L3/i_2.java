@@ -1,0 +1,33 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a shortened name (j = create with its arguments swapped,
+// l = invokeSuspend). It extends the real ContinuationImpl, as SuspendLambda does, without SuspendLambda's typed Function
+// supertype, so subclasses may implement raw or typed function interfaces.
+package L3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+    private final int arity;
+
+    public i_2(int arity, J3.c_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract J3.c_2 j(J3.c_2 completion, Object value);
+
+    public abstract Object l(Object result);
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return j(J3.c_2.of(completion), value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: the lazy anchorSnappedToWordBoundary of SelectionAdjustment.updateSelectionBoundary.
+package M;
+
+public final class q_2 implements T3.a_2 {
+    private final m_2 info;
+    private final int offset;
+    private final int otherOffset;
+    private final C0.e_2 layout;
+    private final F3.e_2 currentLine;
+
+    public q_2(m_2 info, int offset, int otherOffset, C0.e_2 layout, F3.e_2 currentLine) {
+        this.info = info;
+        this.offset = offset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.currentLine = currentLine;
+    }
+
+    @Override
+    public Object a() {
+        long word = ((R0.G_2) info.e).k(offset);
+        int start = (int) (word >> 32);
+        int end = (int) (word & 0xffffffffL);
+        boolean towardEnd = layout.b ^ (otherOffset > offset);
+        return info.a(towardEnd ? start : end);
+    }
+}

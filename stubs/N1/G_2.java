@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.Navigator (the extra navigators given to rememberNavController).
+package N1;
+
+public class G_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MonotonicFrameClock (z = withFrameNanos) under a shortened name.
+package X;
+
+public interface S_2 extends J3.f {
+    Object z(T3.c_2 onFrame, J3.c_2 continuation);
+}

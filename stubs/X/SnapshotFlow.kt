@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.snapshotFlow: the block's value now, then each distinct new value, read once a frame.
+package X
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    var last = block()
+    emit(last)
+    while (true) {
+        // The headless states have no apply observer: look again each frame (16 ms).
+        delay(16)
+        val next = block()
+        if (next != last) {
+            last = next
+            emit(next)
+        }
+    }
+}

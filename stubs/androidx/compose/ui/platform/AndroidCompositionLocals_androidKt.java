@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (a = LocalConfiguration, b = LocalContext).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final standin.Local a = new standin.Local(null) {
+        @Override
+        public Object defaultValue(X.p_2 composer) {
+            return composer.context.getResources().getConfiguration();
+        }
+    };
+    public static final Object b = LocalContextKt.getLocalContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedContentScope under another name.
+package animation;
+
+public interface AnimatedContentScope extends t.i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity.result.ActivityResultCallback.
+package callback;
+
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}

@@ -1,0 +1,30 @@
+// Stand-in: the toast library's composables: the toast row (ToastText) and the host that shows a ToastController's toast.
+package components;
+
+import standin.Node;
+import standin.Ui;
+
+public final class ToastComposables {
+    private ToastComposables() {
+    }
+
+    /** The toast row: its icon (named by the painter) and its text. */
+    public static void ToastText(Object modifier, Object style, String text, androidx.compose.ui.graphics.painter.Painter icon, long tint, Object iconModifier,
+            X.p_2 composer, int changed, int defaults) {
+        if (icon != null) {
+            Ui.node(composer, "Icon", null, null).desc = icon.getName();
+        }
+        Ui.node(composer, "Text", text, modifier);
+    }
+
+    /** TopToastHost: while the controller's toast is visible, a Toast node with its content; a click runs its action. */
+    public static void ToastHost(app.toast.ToastController controller, X.p_2 composer) {
+        if (!Boolean.TRUE.equals(controller.visibleState.getValue())) {
+            return;
+        }
+        Node toast = composer.node("Toast");
+        toast.onClick = controller.pendingAction;
+        composer.inside(toast, () -> Ui.call(new app.toast.ToastContentLambda(controller, controller.textState.getValue(),
+                controller.iconState.getValue(), controller.tintColor, 1), composer, 0));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal): an alignment that keeps its name.
+package j0;
+
+public class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

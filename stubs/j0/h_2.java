@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical): an alignment that keeps its name.
+package j0;
+
+public class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under another name.
+package lazylist;
+
+public interface LazyListItemScope extends lazy.ItemLayoutScope {
+    LazyListItemScope INSTANCE = new LazyListItemScope() {
+    };
+}

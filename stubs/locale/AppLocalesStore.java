@@ -1,0 +1,47 @@
+// Stand-in: androidx.appcompat.app.AppCompatDelegate's app-locale state under another name (pendingLocales = sRequestedAppLocales, initialized = sIsFrameworkSyncChecked, refresh = syncRequestedAndStoredLocales).
+package locale;
+
+import android.content.Context;
+import android.os.Build;
+
+import localelist.LocaleHolder;
+import localelist.LocaleWrapper;
+import localetag.DefaultLocaleTag;
+
+public final class AppLocalesStore {
+    public static LocaleHolder pendingLocales;
+    public static LocaleHolder storedLocales;
+    public static boolean initialized;
+    // The application context, kept by refresh; the locale manager is read from it.
+    public static Context context;
+
+    private AppLocalesStore() {
+    }
+
+    public static Object getLocaleManager() {
+        return context == null ? null : context.getSystemService("locale");
+    }
+
+    // From API 33 the framework keeps the locales (StartupTask mode 2 moves the stored record
+    // there once); below it the stored record and the requested locales are kept equal.
+    public static void refresh(Context appContext) {
+        context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        if (Build.VERSION.SDK_INT >= 33) {
+            return;
+        }
+        synchronized (AppLocalesStore.class) {
+            if (pendingLocales == null) {
+                if (storedLocales == null) {
+                    storedLocales = new LocaleHolder(new LocaleWrapper(LanguageTags.forTag(DefaultLocaleTag.resolve(context))));
+                }
+                if (storedLocales.locales.isEmpty()) {
+                    return;
+                }
+                pendingLocales = storedLocales;
+            } else if (!pendingLocales.toLanguageTags().equals(storedLocales == null ? null : storedLocales.toLanguageTags())) {
+                storedLocales = pendingLocales;
+                DefaultLocaleTag.store(context, pendingLocales.toLanguageTags());
+            }
+        }
+    }
+}

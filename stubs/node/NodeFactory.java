@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode.Constructor type under another name; I0.i_2 implements it.
+package node;
+
+public interface NodeFactory extends ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsContext.
+package q0;
+
+public interface A_2 {
+}

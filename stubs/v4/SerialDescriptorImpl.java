@@ -1,0 +1,21 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorImpl under a shortened package (e = elementNames, f = elementDescriptors).
+package v4;
+
+public final class SerialDescriptorImpl implements SerialDescriptor {
+    public final String serialName;
+    public final c_2 kind;
+    public final String[] e;
+    public final SerialDescriptor[] f;
+
+    public SerialDescriptorImpl(String serialName, c_2 kind, String[] elementNames, SerialDescriptor[] elementDescriptors) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.e = elementNames;
+        this.f = elementDescriptors;
+    }
+
+    @Override
+    public final String b() {
+        return serialName;
+    }
+}

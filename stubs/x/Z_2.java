@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior.
+package x;
+
+public interface Z_2 {
+}

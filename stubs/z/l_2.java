@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource.
+package z;
+
+public interface l_2 {
+}
