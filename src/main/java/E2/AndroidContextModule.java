@@ -1,6 +1,9 @@
 package E2;
 
-// Placeholder until the lead writes it: the merged Function1 whose case 4 declares the Android context in a Koin module.
+/**
+ * Merged single-argument lambdas; kind 4 is the body of the Android context module, which
+ * declares the captured Application as the Context of Koin.
+ */
 public final class AndroidContextModule implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object captured;
     public final int kind;
@@ -12,6 +15,7 @@ public final class AndroidContextModule implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object module) {
+        D2.ModuleRegistry.single(((k5.Module) module).module, scope -> captured, android.app.Application.class, android.content.Context.class);
         return kotlin.Unit.INSTANCE;
     }
 }

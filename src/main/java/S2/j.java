@@ -4,14 +4,15 @@ import java.util.List;
 
 // The main view model under its short name: b = settings (b.entries = every preference), f_2 = the update sheet,
 // m = the update info, n = whether an update is available, d.a = the progress dialog shown over the app.
-public class j extends androidx.lifecycle.M_2 {
+public class j extends app.update.UpdateViewModel {
     public final app.settings.AppSettings b;
     public final T.d4_2 f_2 = new T.d4_2();
-    public final X.X_2 m = X.d_2.L(null, X.Q_2.i);
-    public final X.X_2 n = X.d_2.L(Boolean.FALSE, X.Q_2.i);
+    public final X.X_2 m = (X.X_2) updateInfo;
+    public final X.X_2 n = (X.X_2) (Object) hasUpdate;
     public final Dialogs d = new Dialogs();
 
-    public j(app.settings.AppSettings prefs) {
+    public j(android.content.Context context, app.settings.AppSettings prefs, app.toast.ToastController toast) {
+        super(context, prefs, toast);
         this.b = prefs;
     }
 
@@ -24,6 +25,12 @@ public class j extends androidx.lifecycle.M_2 {
     public final void showUpdate(C2.h_2 info) {
         m.setValue(info);
         n.setValue(Boolean.TRUE);
+        f_2.show();
+    }
+
+    @Override
+    public final void showUpdate() {
+        super.showUpdate();
         f_2.show();
     }
 

@@ -1,7 +1,7 @@
 package state;
 
 // The maps-list view model as created (the most derived name); items = chosenMaps.
-public final class ListState extends S2.m_2 {
+public class ListState extends S2.m_2 {
     public final java.util.List items;
 
     public ListState(app.update.TaskViewModel mapsContext, app.settings.AppSettings prefs, app.toast.ToastController topToastState) {

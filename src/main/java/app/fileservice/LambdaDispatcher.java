@@ -106,10 +106,10 @@ public final class LambdaDispatcher implements Function1 {
                     k_2 logger = (k_2) instance.g;
                     j5.Level level = j5.Level.INFO;
                     logger.getClass();
-                    j5.Level threshold = j5.Level.NONE;
+                    j5.Level threshold = j5.Level.valueOf(logger.getLevel().name());
                     int compareTo = threshold.compareTo(level);
                     k_2 logger2 = (k_2) instance.g;
-                    // Logs only when NONE does not rank above INFO in j5.Level's declaration
+                    // Logs only when the logger's level does not rank above INFO in j5.Level's declaration
                     // order.
                     if (compareTo <= 0) {
                         logger2.getClass();
@@ -138,9 +138,8 @@ public final class LambdaDispatcher implements Function1 {
                         int durationInit = Duration.f;
                         // Microseconds divided by 1000.0 give milliseconds, so 3500 µs reads as
                         // 3.5 ms.
-                        Intrinsics.checkNotNullParameter(
-                                builder.append(Duration.c(duration, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
-                                "msg");
+                        logger2.j(level,
+                                builder.append(Duration.c(duration, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         instance.F(modules, allowOverride, false);
                     }

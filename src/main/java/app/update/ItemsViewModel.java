@@ -6,7 +6,7 @@ import app.settings.AppSettings;
 import app.toast.ToastController;
 
 // The maps-list state as the shared-file intake sees it: itemKinds are the segments (pages), listState the pager. The one created.
-public class ItemsViewModel extends S2.m_2 {
+public class ItemsViewModel extends state.ListState {
     public final snapshots.StateList itemKinds;
     public final pagers.PagerState listState;
 

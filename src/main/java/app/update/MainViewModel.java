@@ -54,7 +54,7 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
         }
     }
 
-    public final void showUpdate() {
+    public void showUpdate() {
         updateSheetShown.setValue(Boolean.TRUE);
     }
 
