@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScopeImpl (a, b = the max width and height states).
 package B;
 
-public class c_2 {
+public class c_2 implements lazylist.LazyListItemScope {
     public Object a;
     public Object b;
 }

@@ -37,8 +37,13 @@ public final class H_2 {
     }
 
     // The stdlib's contexts (empty, combined) under the shortened type the callers return.
-    static J3.h_2 view(kotlin.coroutines.CoroutineContext context) {
+    public static J3.h_2 view(kotlin.coroutines.CoroutineContext context) {
         return context instanceof J3.h_2 ? (J3.h_2) context : new ContextView(context);
+    }
+
+    // The stdlib's context again, so that the empty context keeps its identity for kotlinx.coroutines.
+    public static kotlin.coroutines.CoroutineContext unview(J3.h_2 context) {
+        return context instanceof ContextView ? ((ContextView) context).context : context;
     }
 
     private static final class ContextView implements J3.h_2 {

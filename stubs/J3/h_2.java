@@ -21,7 +21,7 @@ public interface h_2 extends CoroutineContext {
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return context instanceof h_2 ? j((h_2) context) : CoroutineContext.DefaultImpls.plus(this, context);
+        return G3.H_2.unview(j(G3.H_2.view(context)));
     }
 
     @Override
@@ -31,6 +31,6 @@ public interface h_2 extends CoroutineContext {
 
     @Override
     default CoroutineContext minusKey(Key key) {
-        return key instanceof g_2 ? u((g_2) key) : this;
+        return key instanceof g_2 ? G3.H_2.unview(u((g_2) key)) : this;
     }
 }

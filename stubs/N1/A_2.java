@@ -36,11 +36,10 @@ public class A_2 {
         androidx.navigation.NavDestination destination = graphBuilder.build().findNode(currentRoute());
         if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
             composer.P(-1, currentRoute());
-            ((androidx.navigation.compose.ComposeNavigator.Destination) destination).Content(SCOPE, new androidx.navigation.NavBackStackEntry(destination, null));
+            ((androidx.navigation.compose.ComposeNavigator.Destination) destination).Content(SCOPE, new nav.BackStackEntry(destination, null));
             composer.p(false);
         }
     }
 
-    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
-    };
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = animation.AnimatedScope.INSTANCE;
 }

@@ -29,7 +29,36 @@ public final class a_2 {
         for (Object element : iterable) {
             set.add(element);
         }
-        return Collections.unmodifiableSet(set);
+        return new ImmutableSet(set);
+    }
+
+    // kotlinx.collections.immutable's ordered set: a kotlin AbstractSet, so an AbstractCollection.
+    static final class ImmutableSet extends G3.AbstractCollection implements Set<Object> {
+        final Set<Object> elements;
+
+        ImmutableSet(Set<Object> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public int getSize() {
+            return elements.size();
+        }
+
+        @Override
+        public java.util.Iterator<Object> iterator() {
+            return Collections.unmodifiableSet(elements).iterator();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Set && elements.equals(o);
+        }
+
+        @Override
+        public int hashCode() {
+            return elements.hashCode();
+        }
     }
 
     public static SerialDescriptor k(String serialName, v4.c_2 kind, SerialDescriptor[] typeParameters, Function1 builderAction) {

@@ -4,14 +4,15 @@ package X;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 
 public final class A0_2 implements Iterable<Object> {
-    private static final Map<Map<String, List<Object>>, A0_2> TABLES = new WeakHashMap<>();
+    // By identity: a slot map's contents (so its hash) change with each render. Only the tables asked for are kept.
+    private static final Map<Map<String, List<Object>>, A0_2> TABLES = new IdentityHashMap<>();
     /** Compose's key of a node group and of a defaults group. */
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -43,15 +44,29 @@ public final class A0_2 implements Iterable<Object> {
 
     /** The table of the composition that this composer renders, brought up to date. */
     public static A0_2 of(p_2 composer) {
+        return of(composer.slots);
+    }
+
+    public static A0_2 of(Map<String, List<Object>> slots) {
         synchronized (TABLES) {
-            A0_2 table = TABLES.get(composer.slots);
+            A0_2 table = TABLES.get(slots);
             if (table == null) {
-                table = new A0_2(composer.slots);
-                TABLES.put(composer.slots, table);
+                table = new A0_2(slots);
+                TABLES.put(slots, table);
             } else {
                 table.update();
             }
             return table;
+        }
+    }
+
+    /** After a render: the table of that composition, if one was asked for, follows the recorded groups. */
+    public static void refresh(Map<String, List<Object>> slots) {
+        synchronized (TABLES) {
+            A0_2 table = TABLES.get(slots);
+            if (table != null) {
+                table.update();
+            }
         }
     }
 

@@ -32,9 +32,10 @@ public final class d_2 {
         return new f0_2(value, Q_2.i);
     }
 
-    /** createCompositionCoroutineScope: a scope on the main thread, as rememberCoroutineScope gives. */
+    /** createCompositionCoroutineScope: a scope on the main thread with the Choreographer frame clock, as rememberCoroutineScope gives. */
     public static p4.c_2 z(p_2 composer) {
-        return new p4.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new p4.c_2(compose.runtime.ChoreographerFrameClock.INSTANCE.plus(
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     /** snapshotFlow */

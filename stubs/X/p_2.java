@@ -223,13 +223,26 @@ public class p_2 {
 
     // ---- composition locals ----
 
-    /** currentCompositionLocalMap */
+    /** currentCompositionLocalMap: the values provided here (a persistent hash map, so a kotlin AbstractMap, in Compose). */
     public runtime.LocalMap m() {
-        return LOCALS;
+        return new Locals(provided);
     }
 
-    private static final runtime.LocalMap LOCALS = new runtime.LocalMap() {
-    };
+    private static final class Locals extends G3.AbstractMap implements runtime.LocalMap {
+        final Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+        Locals(ArrayDeque<Map<Object, Object>> provided) {
+            // Outermost first, so an inner provider wins.
+            for (java.util.Iterator<Map<Object, Object>> it = provided.descendingIterator(); it.hasNext(); ) {
+                values.putAll(it.next());
+            }
+        }
+
+        @Override
+        public java.util.Set<Map.Entry<Object, Object>> getEntries() {
+            return values.entrySet();
+        }
+    }
 
     /** consume */
     public Object k(Object local) {

@@ -14,7 +14,8 @@ public class j {
 
     /**
      * rememberLauncherForActivityResult: an Intent input starts an activity for a result, a
-     * permission name requests it; the answer reaches onResult through the registry.
+     * permission name requests it, a Uri or null opens the document-tree picker (the answer is the
+     * picked tree); the answer reaches onResult through the registry.
      */
     public static j register(android.content.Context context, kotlin.jvm.functions.Function1 onResult) {
         ResultRegistry registry = ResultRegistry.of(context);

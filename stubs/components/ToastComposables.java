@@ -24,6 +24,11 @@ public final class ToastComposables {
         }
         Node toast = composer.node("Toast");
         toast.onClick = controller.pendingAction;
+        // Placed by Modifier.offset { IntOffset(0, offset.roundToPx()) } (LambdaDispatcher case 4) over its
+        // animated slide-in offset, which is at rest (0.dp) headless.
+        X.Q0_2 offset = u.g_2.a(0f, null, composer, 0, 14);
+        float density = composer.context.getResources().getDisplayMetrics().density;
+        toast.value = new app.fileservice.LambdaDispatcher(4, offset).invoke((d1.Density) () -> density);
         composer.inside(toast, () -> Ui.call(new app.toast.ToastContentLambda(controller, controller.textState.getValue(),
                 controller.iconState.getValue(), controller.tintColor, 1), composer, 0));
     }

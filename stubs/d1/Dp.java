@@ -1,8 +1,25 @@
-// Stand-in: androidx.compose.ui.unit.Dp, boxed, under another name (same value class as d1.e_2).
+// Stand-in: androidx.compose.ui.unit.Dp, boxed, under another name (d = value); the base of its other names (d1.e_2), so every boxed Dp passes a cast to it.
 package d1;
 
-public class Dp extends e_2 {
+public class Dp {
+    public final float d;
+
     public Dp(float value) {
-        super(value);
+        this.d = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).d, d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return d + ".dp";
     }
 }

@@ -2,6 +2,5 @@
 package lazylist;
 
 public interface LazyListItemScope extends lazy.ItemLayoutScope {
-    LazyListItemScope INSTANCE = new LazyListItemScope() {
-    };
+    LazyListItemScope INSTANCE = new B.c_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.appcompat.app.AppCompatDelegate's app-locale state under another name (pendingLocales = sRequestedAppLocales, initialized = sIsFrameworkSyncChecked, refresh = syncRequestedAndStoredLocales).
+// Stand-in: androidx.appcompat.app.AppCompatDelegate's app-locale state under another name (pendingLocales = sRequestedAppLocales, initialized = sIsFrameworkSyncChecked, refresh = syncRequestedAndStoredLocales, setApplicationLocales).
 package locale;
 
 import android.content.Context;
@@ -20,6 +20,21 @@ public final class AppLocalesStore {
 
     public static Object getLocaleManager() {
         return context == null ? null : context.getSystemService("locale");
+    }
+
+    // From API 33 the framework's locale manager keeps them; below it they are requested and stored.
+    public static void setApplicationLocales(LocaleHolder locales) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = getLocaleManager();
+            if (localeManager != null) {
+                LocaleApi.apply(localeManager, LanguageTags.forTag(locales.toLanguageTags()));
+            }
+        } else if (pendingLocales == null || !pendingLocales.toLanguageTags().equals(locales.toLanguageTags())) {
+            pendingLocales = locales;
+            if (context != null) {
+                refresh(context);
+            }
+        }
     }
 
     // From API 33 the framework keeps the locales (StartupTask mode 2 moves the stored record

@@ -13,8 +13,8 @@ public final class SegmentedButtons {
         Node node = Ui.container(composer, "SegmentedButton", null, modifier, label);
         node.selected = selected;
         node.onClick = onClick;
-        // defaults bit 32 leaves enabled at its default, true.
-        node.enabled = (defaults & 32) != 0 || enabled;
+        // The caller passes its defaulted arguments (modifier, enabled...) as null/false with a defaults mask: enabled stays true.
+        node.enabled = defaults != 0 || enabled;
         node.text = node.allText().trim();
     }
 

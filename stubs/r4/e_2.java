@@ -2,10 +2,9 @@
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends dispatch.Dispatch {
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);

@@ -11,8 +11,10 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.cache.DeferredTask;
 import callback.CallbackRecord;
@@ -29,6 +31,8 @@ public class ResultRegistry {
     public final Map<String, Object> pendingResults = new HashMap<>();
     public final Map<String, Object> storedResults = new HashMap<>();
     private final Map<String, Integer> keyCodes = new HashMap<>();
+    // Keys launched with a Uri or null: the OpenDocumentTree contract, whose result is the picked tree.
+    private final Set<String> treeKeys = new HashSet<>();
     private final Activity activity;
 
     public ResultRegistry(Activity activity) {
@@ -45,14 +49,22 @@ public class ResultRegistry {
         int code = 0x1000 + keyCodes.size();
         keyCodes.put(key, code);
         requestKeys.put(code, key);
-        callbacks.put(key, new CallbackRecord(onResult::invoke));
+        callbacks.put(key, new CallbackRecord(result -> onResult.invoke(treeKeys.contains(key) ? treeUri((e.a_2) result) : result)));
         return key;
     }
 
-    /** Launches an Intent for a result, or asks for a permission when the input is its name. */
+    private static android.net.Uri treeUri(e.a_2 result) {
+        return result.d == Activity.RESULT_OK && result.e != null ? result.e.getData() : null;
+    }
+
+    /** Launches an Intent for a result, asks for a permission when the input is its name, or opens the document-tree picker for a Uri or null. */
     public void launch(String key, Object input) {
         int code = keyCodes.get(key);
         launchedKeys.add(key);
+        if (input == null || input instanceof android.net.Uri) {
+            treeKeys.add(key);
+            input = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra("android.provider.extra.INITIAL_URI", (android.net.Uri) input);
+        }
         if (input instanceof String) {
             String permission = (String) input;
             callbacks.get(key).permission = true;

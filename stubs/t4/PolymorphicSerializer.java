@@ -9,8 +9,18 @@ public final class PolymorphicSerializer {
     public final BaseClass a;
     public List b = kotlin.collections.EmptyList.INSTANCE;
 
+    private v4.SerialDescriptor descriptor;
+
     public PolymorphicSerializer(KClass baseClass) {
         this.a = new BaseClass(baseClass);
+    }
+
+    // Built on first use: a "type" string and a contextual "value" (LambdaDispatcher case 10).
+    public final v4.SerialDescriptor getDescriptor() {
+        if (descriptor == null) {
+            descriptor = Q.a_2.k("kotlinx.serialization.Polymorphic", new v4.c_2("OPEN"), new v4.SerialDescriptor[0], new app.fileservice.LambdaDispatcher(10, this));
+        }
+        return descriptor;
     }
 
     // The base class as the callers read it (c = simpleName).

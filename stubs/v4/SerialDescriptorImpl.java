@@ -18,4 +18,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
     public final String b() {
         return serialName;
     }
+
+    // serialName(name: serialName, ...) of its elements (LambdaDispatcher case 11).
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String toString() {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.ranges.RangesKt.until(0, e.length), ", ", serialName + "(", ")", -1, "...",
+                (kotlin.jvm.functions.Function1) new app.fileservice.LambdaDispatcher(11, this));
+    }
 }

@@ -22,4 +22,12 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final SerialDescriptor e(int index) {
         return descriptors[index];
     }
+
+    // serialName(name: serialName, ...) of its elements (LambdaDispatcher case 12).
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String toString() {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.ranges.RangesKt.until(0, e.length), ", ", serialName + "(", ")", -1, "...",
+                (kotlin.jvm.functions.Function1) new app.fileservice.LambdaDispatcher(12, this));
+    }
 }

@@ -31,11 +31,12 @@ public final class ModuleRegistry {
                 app.update.PickerViewModel.class, S2.t_2.class, app.update.TaskViewModel.class);
         single(module, scope -> new app.update.ItemsViewModel(get(scope, S2.t_2.class), get(scope, app.settings.AppSettings.class), get(scope, app.toast.ToastController.class)),
                 app.update.ItemsViewModel.class, state.ListState.class, S2.m_2.class, app.update.MapsState.class);
-        single(module, scope -> new S2.B_2(), S2.B_2.class, viewmodel.ActionsViewModel.class, app.update.ShizukuViewModel.class);
+        single(module, scope -> new S2.B_2(context(scope)), S2.B_2.class, viewmodel.ActionsViewModel.class, app.update.ShizukuViewModel.class);
         single(module, scope -> new S2.u_2(get(scope, app.settings.AppSettings.class), get(scope, app.toast.ToastController.class)), S2.u_2.class);
         single(module, scope -> new S2.a_2(), S2.a_2.class, state.ScaffoldState.class);
         single(module, scope -> new app.update.MapsViewModel(get(scope, app.settings.AppSettings.class)), app.update.MapsViewModel.class);
-        single(module, scope -> new viewmodel.SettingsViewModel(get(scope, app.settings.AppSettings.class)), viewmodel.SettingsViewModel.class);
+        single(module, scope -> new viewmodel.SettingsViewModel(get(scope, app.settings.AppSettings.class), context(scope)), viewmodel.SettingsViewModel.class);
+        single(module, scope -> new S2.v_2(S2.v_2.load(context(scope))), S2.v_2.class);
         single(module, scope -> new app.ui.util.SharedViewModel(), app.ui.util.SharedViewModel.class);
         return module;
     }

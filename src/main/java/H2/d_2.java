@@ -18,8 +18,15 @@ public final class d_2 implements T3.f {
     public Object f(Object scope, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
         if (kind == 6) {
-            W3.a_2.l(app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.maps, composer), null, (S2.t_2) first, false, null, null,
-                    (T3.a_2) second, null, composer, 0);
+            // The maps-list view model as koinViewModel gives it; a picked map opens in the map viewer.
+            androidx.lifecycle.S_2 owner = K1.b_2.a(composer);
+            S2.m_2 mapsList = (S2.m_2) Q.a_2.B(U3.v_2.a(S2.m_2.class), owner.f(), Q3.m_2.t(owner), c5.a_2.a(composer));
+            app.update.PickerViewModel maps = (app.update.PickerViewModel) first;
+            W3.a_2.l(app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.maps, composer), mapsList, maps, true, null, null,
+                    (T3.a_2) second, map -> {
+                        maps.setSingle(map);
+                        return F3.o_2.a;
+                    }, composer, 0);
         } else {
             Context context = (Context) first;
             standin.Node settings = standin.Ui.node(composer, "TextButton", app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.permissions_downgradeFilesApp_cant, composer), null);

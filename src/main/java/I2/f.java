@@ -16,7 +16,8 @@ public final class f implements T3.f {
     public Object f(Object scope, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
         if (kind == 0) {
-            standin.Ui.content(composer, first, scope);
+            // The sheet body takes the column scope and its bottom padding (no navigation bar inset here).
+            standin.Ui.content(composer, first, scope, new units.DpValue(0));
         } else {
             T.D1_2.b((w0.f) first, null, null, 0L, composer, 0, 14);
             T.K4_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

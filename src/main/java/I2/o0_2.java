@@ -20,10 +20,11 @@ public final class o0_2 implements T3.f {
         String settings = t2.g_2.route(SettingsEntry.SETTINGS);
         navController.host(maps, graph -> {
             G3.H_2.j((N1.y_2) graph, maps, new f0.a_2(kind, (T3.g_2) (scope, entry, c, ch) -> {
-                SettingsComposables.MapsScreen(null, () -> {
+                // Going to the settings from the maps screen also clears the settings badge (DismissAction kind 0).
+                SettingsComposables.MapsScreen(null, new app.settings.DismissAction(() -> {
                     navController.navigate(settings);
                     return F3.o_2.a;
-                }, (X.p_2) c, 0);
+                }, 0), (X.p_2) c, 0);
                 return F3.o_2.a;
             }, true));
             G3.H_2.j((N1.y_2) graph, settings, new f0.a_2(kind, (T3.g_2) (scope, entry, c, ch) -> {

@@ -1,8 +1,11 @@
 package O2;
 
-import standin.Node;
+import app.ui.settings.SettingsComposables;
 
-// The "all files access" item of the permissions list: its click opens the system page for the app.
+import com.aliernfrog.pftool.R;
+
+// Kind 2: the item of the folder-permissions list on Android versions where the storage permission works: it
+// switches the storage access type to ALL_FILES.
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final S2.u_2 viewModel;
     public final int kind;
@@ -15,13 +18,12 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
-        android.content.Context context = composer.context;
-        Node row = standin.Ui.node(composer, "ListItem", "MANAGE_EXTERNAL_STORAGE", null);
-        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            context.startActivity(new android.content.Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", android.net.Uri.parse("package:" + context.getPackageName()))
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            return kotlin.Unit.INSTANCE;
+        standin.Ui.node(composer, "Text", SettingsComposables.getStringResource(R.string.permissions_allFiles_suggestion, composer), null);
+        standin.Node use = standin.Ui.node(composer, "TextButton", SettingsComposables.getStringResource(R.string.permissions_allFiles_use, composer), null);
+        use.onClick = (T3.a_2) () -> {
+            viewModel.c.m.setValue(E2.v_2.ALL_FILES.ordinal());
+            return F3.o_2.a;
         };
-        return kotlin.Unit.INSTANCE;
+        return F3.o_2.a;
     }
 }

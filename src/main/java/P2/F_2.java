@@ -75,11 +75,127 @@ public final class F_2 extends routes.Route {
                 case 4:
                     app.ui.settings.SettingsComposables.ExperimentalSettingsScreen(org.koin.java.KoinJavaComponent.get(S2.j.class), (T3.a_2) onBack, composer, 0);
                     break;
+                case 1:
+                    app.update.MapsViewModel maps = org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class);
+                    E2.v_2 accessType = (E2.v_2) E2.v_2.m.get(((Number) maps.storageAccessTypePref.state.getValue()).intValue());
+                    page(R.string.settings_storage, onBack, new app.settings.ContentRenderer(accessType, remember(composer, Boolean.FALSE), maps), composer);
+                    break;
+                case 3:
+                    S2.j main = org.koin.java.KoinJavaComponent.get(S2.j.class);
+                    String languagePref = (String) main.prefs.language.state.getValue();
+                    app.data.Language systemLanguage = app.util.LanguageUtils.getAvailableLanguage(main.deviceLanguage);
+                    page(R.string.settings_language, onBack, (T3.f) (column, c, ch) -> {
+                        B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, (T3.c_2) list -> {
+                            A0.a_2.s((B.j) list, new f0.a_2(-1, new app.settings.ContentRenderer(systemLanguage, main, languagePref, 6), true));
+                            for (Object locale : app.fileservice.StorageConstants.locales) {
+                                app.data.Language language = (app.data.Language) locale;
+                                T3.a_2 choose = () -> {
+                                    main.setAppLanguage(language);
+                                    return F3.o_2.a;
+                                };
+                                A0.a_2.s((B.j) list, new f0.a_2(-1, (T3.f) (item, c2, ch2) -> {
+                                    i5.a_2.x(languagePref, main, null, language.name, language.tag(), null, language.tag().equals(languagePref), choose, (X.p_2) c2, 0, 0);
+                                    return F3.o_2.a;
+                                }, true));
+                            }
+                            return F3.o_2.a;
+                        }, (X.p_2) c);
+                        return F3.o_2.a;
+                    }, composer);
+                    break;
+                case 5:
+                    S2.j viewModel = org.koin.java.KoinJavaComponent.get(S2.j.class);
+                    app.update.MapsViewModel mapsViewModel = org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class);
+                    page(R.string.settings_about, onBack, (T3.f) (column, c, ch) -> {
+                        X.p_2 inner = (X.p_2) c;
+                        // The app and its version; a click turns the experimental options on.
+                        app.ui3.ScreenUtils.itemRow(a.a_2.I(R.string.app_name, inner), viewmodel.SettingsViewModel.versionName(inner.context), new w0.f("Rounded.Info"), null, () -> {
+                            viewModel.b.gatePref.setValue(Boolean.TRUE);
+                            app.toast.ToastController.showWithDuration$default(viewModel.topToastState, R.string.settings_about_experimentalEnabled, new w0.f("Rounded.Science"), theme.ToastTint.PRIMARY, 0L, false, null, null, 120);
+                            return F3.o_2.a;
+                        }, inner, 0, 8);
+                        Q2.f.updateRow(viewModel, inner);
+                        i5.a_2.i(a.a_2.I(R.string.settings_about_other, inner), null, true, false, 0L,
+                                f0.f.c(-1, true, new app.settings.ContentRenderer(inner.k(J0.t0_2.c), viewModel, mapsViewModel, 5), inner), inner, 0, 0);
+                        app.ui3.ScreenUtils.itemRow(a.a_2.I(R.string.settings_about_libraries, inner), a.a_2.I(R.string.settings_about_libraries_description, inner), new w0.f("Rounded.Book"), null,
+                                new app.maps.ui.ClearSelectionAction(2, (T3.c_2) onNavigate), inner, 0, 8);
+                        return F3.o_2.a;
+                    }, composer);
+                    break;
+                case 6:
+                    S2.v_2 libraries = org.koin.java.KoinJavaComponent.get(S2.v_2.class);
+                    Object rememberedScope = composer.G();
+                    if (rememberedScope == X.l_2.a) {
+                        rememberedScope = X.Y_2.B(X.d_2.z(composer), composer);
+                    }
+                    p4.c_2 librariesScope = ((X.w_2) rememberedScope).d;
+                    Object rememberedSheet = composer.G();
+                    if (!(rememberedSheet instanceof T.d4_2)) {
+                        rememberedSheet = new T.d4_2();
+                        composer.b0(rememberedSheet);
+                    }
+                    T.d4_2 sheet = (T.d4_2) rememberedSheet;
+                    X.X_2 selected = remember(composer, null);
+                    page(R.string.settings_about_libraries, onBack, (T3.f) (column, c, ch) -> {
+                        B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, new app.maps.ui.LazyListBuilder(libraries, librariesScope, sheet, selected), (X.p_2) c);
+                        return F3.o_2.a;
+                    }, composer);
+                    if (selected.getValue() != null) {
+                        librarySheet((i3.Library) selected.getValue(), sheet, composer);
+                    }
+                    break;
                 default:
                     standin.Ui.content(composer, new app.settings.OptionalSheetLambda((T3.a_2) onBack, a.a_2.z(), 0));
                     break;
             }
             return F3.o_2.a;
+        }
+
+        /** A settings page: its title and back button (OptionalSheetLambda), then the content in a column. */
+        private static void page(int title, Object onBack, T3.f content, X.p_2 composer) {
+            standin.Ui.container(composer, "TopAppBar", a.a_2.I(title, composer), null, new app.settings.OptionalSheetLambda((T3.a_2) onBack, a.a_2.z(), 0));
+            standin.Ui.content(composer, content, A.y_2.a);
+        }
+
+        /** A state remembered at this place, first holding initial. */
+        private static X.X_2 remember(X.p_2 composer, Object initial) {
+            Object state = composer.G();
+            if (!(state instanceof X.X_2)) {
+                state = X.d_2.L(initial, X.Q_2.i);
+                composer.b0(state);
+            }
+            return (X.X_2) state;
+        }
+
+        /** The details sheet of a library: version, description, licenses, developers, organization and links. */
+        private static void librarySheet(i3.Library library, T.d4_2 sheet, X.p_2 composer) {
+            app.ui.settings.SettingsComposables.SettingsBottomSheet(null, sheet, null, null, f0.f.c(-1, true, (T3.f) (column, c, ch) -> {
+                X.p_2 inner = (X.p_2) c;
+                java.util.List<String> licenses = new java.util.ArrayList<>();
+                for (Object license : library.licenses) {
+                    licenses.add(((i3.License) license).name);
+                }
+                java.util.List<String> funding = new java.util.ArrayList<>();
+                for (Object link : library.funding) {
+                    funding.add(((model.PlatformLink) link).platform + ": " + ((model.PlatformLink) link).url);
+                }
+                standin.Ui.node(inner, "Text", library.name, null);
+                standin.Ui.node(inner, "Text", library.artifactVersion, null);
+                standin.Ui.node(inner, "Text", library.description, null);
+                detail(R.string.settings_libs_licenses, String.join(", ", licenses), inner);
+                detail(R.string.settings_libs_developers, G3.o_2.q0(library.developers, ", ", null, null, app.ui.ItemToString.INSTANCE, 30), inner);
+                detail(R.string.settings_libs_organization, library.organization == null ? "" : library.organization.name, inner);
+                detail(R.string.settings_libs_website, library.website, inner);
+                detail(R.string.settings_libs_scm, library.scm == null ? "" : library.scm.url, inner);
+                detail(R.string.settings_libs_funding, String.join(", ", funding), inner);
+                return F3.o_2.a;
+            }, composer), composer, 0);
+        }
+
+        private static void detail(int label, String value, X.p_2 composer) {
+            if (value != null && !value.isEmpty()) {
+                app.ui3.ScreenUtils.itemRow(a.a_2.I(label, composer), value, null, null, null, composer, 0, 28);
+            }
         }
     }
 }

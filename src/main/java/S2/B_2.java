@@ -1,14 +1,10 @@
 package S2;
 
-// The Shizuku view model: g = Shizuku is running and the app may use it.
-public class B_2 extends androidx.lifecycle.M_2 {
-    public final X.X_2 g = X.d_2.L(Boolean.FALSE, X.Q_2.i);
+// The Shizuku view model under the permissions card's name: g = Shizuku is running and the app may use it.
+public class B_2 extends viewmodel.ActionsViewModel {
+    public final X.X_2 g = granted;
 
-    public B_2() {
-        refresh();
-    }
-
-    public final void refresh() {
-        g.setValue(rikka.shizuku.Shizuku.pingBinder() && rikka.shizuku.Shizuku.checkSelfPermission() == 0);
+    public B_2(android.content.Context context) {
+        super(context);
     }
 }

@@ -9,7 +9,6 @@ import app.maps.ui.ScaffoldContent;
 import app.maps.ui.SegmentedButtonContent;
 
 import java.util.ArrayList;
-import java.util.List;
 
 // App composables (R8-merged): l = the maps-list screen, m = the map-actions menu, v = the back icon.
 public final class a_2 {
@@ -36,11 +35,12 @@ public final class a_2 {
     }
 
     /**
-     * The maps-list screen: top bar (title or selection count and actions), search field, segment
-     * buttons, the pager of segment pages, and the storage button or the selection content.
+     * The maps-list screen: the top bar (ScaffoldContent), the search field with the list options, the
+     * segment buttons, the pager of segment pages (MapListSheet), and the storage button or the
+     * caller's multi-selection content (DialogContent).
      */
-    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showSelectionActions, T3.g_2 multiSelectionContent, T3.a_2 onNavigateBack, T3.a_2 onNavigateSettings, T3.c_2 onMapPick,
-            X.p_2 composer, int changed) {
+    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showMultiSelectionActions, T3.g_2 multiSelectionContent, T3.a_2 onNavigateBack,
+            T3.a_2 onNavigateSettings, T3.c_2 onMapPick, X.p_2 composer, int changed) {
         composer.T(-1208318466);
         Context context = composer.context;
         Object empty = X.l_2.a;
@@ -71,9 +71,13 @@ public final class a_2 {
         model.updateSegments();
         boolean selecting = !model.f.isEmpty();
         T.S4_2 scrollBehavior = () -> null;
+        f0.a_2 topBar = f0.f.c(-1785306185, true, new ScaffoldContent(selecting, title, model, onNavigateBack, showMultiSelectionActions, navState, onNavigateSettings,
+                actionsExpanded, scope, context), composer);
+        f0.a_2 floatingActionButton = f0.f.c(1210574584, true, new DialogContent(selecting && multiSelectionContent != null, launcher, multiSelectionContent, model), composer);
+        f0.a_2 pages = f0.f.c(-1547151547, true, new MapListSheet(model, model.style(), selecting, true, onMapPick), composer);
         standin.Node screen = standin.Ui.node(composer, "Scaffold", null, null);
         composer.inside(screen, () -> {
-            new ScaffoldContent(selecting, title, model, onNavigateBack, showSelectionActions, navState, onNavigateSettings, actionsExpanded, scope, context).f(scrollBehavior, composer, 0);
+            standin.Ui.content(composer, topBar, scrollBehavior);
             material.TextFields.outlinedTextField((String) model.searchQuery.getValue(), query -> {
                 model.searchQuery.setValue(query);
                 return kotlin.Unit.INSTANCE;
@@ -89,15 +93,20 @@ public final class a_2 {
                 optionsExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, model.prefs.mapsListSorting, model.prefs.reverseOrder, model.prefs.mapsListStyle, null, composer, 0);
-            List<String> labels = new ArrayList<>();
+            ArrayList<String> labels = new ArrayList<>();
             for (Object segment : model.segments) {
                 labels.add(a.a_2.I(((model.Segment) segment).labelRes, composer));
             }
-            material.SegmentedButtons.singleChoiceRow(null, new f0.a_2(2, new SegmentedButtonContent((ArrayList) labels, model.pagerState.getCurrentPage(), new MainCallbacks(scope, 0, model), 2), false), (runtime.GroupComposer) composer);
-            new MapListSheet(model, model.style(), true, true, onMapPick).invoke(composer, 0);
-            new DialogContent(selecting, launcher, multiSelectionContent, model).g(composer, 0);
+            material.SegmentedButtons.singleChoiceRow(null, f0.f.c(-2064932170, true, new SegmentedButtonContent(labels, model.pagerState.getCurrentPage(),
+                    new MainCallbacks(scope, 0, model), 2), composer), (runtime.GroupComposer) composer);
+            standin.Ui.content(composer, pages);
+            standin.Ui.content(composer, floatingActionButton);
         });
-        composer.r();
+        X.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.maps.ui.ScreenContentWrapper(title, model, navState, showMultiSelectionActions, multiSelectionContent, onNavigateBack, onNavigateSettings,
+                    onMapPick, changed);
+        }
     }
 
     /** LifecycleEventEffect: the block runs when the activity resumes (the first render counts as a resume). */

@@ -1,7 +1,10 @@
 package folders;
 
+import com.aliernfrog.pftool.R;
+
 /**
- * The picker content of a folder row: kind 2 is a button that opens the document-tree picker for the setting.
+ * The picker content of a folder row: kind 2 shows the default folder, a button that opens the document-tree
+ * picker for the setting and one that restores the default.
  */
 public final class FolderContent implements T3.e_2 {
     public final checks.BooleanHolder holder;
@@ -18,8 +21,16 @@ public final class FolderContent implements T3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
+        X.p_2 c = (X.p_2) composer;
+        app.settings2.PreferenceState preference = (app.settings2.PreferenceState) setting.preference.invoke(org.koin.java.KoinJavaComponent.get(app.settings.AppSettings.class));
+        standin.Ui.node(c, "Text", c.context.getString(R.string.settings_storage_folders_default, preference.defaultValue), null);
         routes.FolderAction pick = new routes.FolderAction(holder, setting, launcher, 1);
-        T.X1_2.button("Button", pick, null, true, buttons.ButtonSingletons.text(-91, com.aliernfrog.pftool.R.string.settings_storage_folders_pick), (X.p_2) composer);
+        T.X1_2.button("Button", pick, null, true, buttons.ButtonSingletons.text(-91, R.string.settings_storage_folders_pick), c);
+        T3.a_2 restore = () -> {
+            preference.setValue(preference.defaultValue);
+            return F3.o_2.a;
+        };
+        T.X1_2.button("Button", restore, null, true, buttons.ButtonSingletons.text(-92, R.string.settings_storage_folders_restoreDefault), c);
         return F3.o_2.a;
     }
 }

@@ -14,16 +14,13 @@ public final class FileCopyUtils {
     private FileCopyUtils() {
     }
 
-    /** Copies the content of uri into the cache folder; null when it can't be read or written. */
+    /** Copies the content of uri into the cache folder; null when it can't be read or written (no partial file is left). */
     public static File copyToCache(Uri uri, String folder, Context context) {
-        try {
-            File dir = new File(context.getCacheDir(), folder);
+        File dir = new File(context.getCacheDir(), folder);
+        File target = new File(dir, displayName(uri, context));
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             dir.mkdirs();
-            File target = new File(dir, displayName(uri, context));
-            try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(target)) {
-                if (in == null) {
-                    return null;
-                }
+            try (OutputStream out = new FileOutputStream(target)) {
                 byte[] buffer = new byte[8192];
                 int read;
                 while ((read = in.read(buffer)) > 0) {
@@ -33,6 +30,7 @@ public final class FileCopyUtils {
             return target;
         } catch (Exception e) {
             e.printStackTrace();
+            target.delete();
             return null;
         }
     }

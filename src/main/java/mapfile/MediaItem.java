@@ -28,6 +28,17 @@ public class MediaItem {
         return source.delete();
     }
 
+    // Equal by key, as a data class would be: a map chosen before the list was read again is still the same map.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MediaItem && key.equals(((MediaItem) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;

@@ -3,7 +3,7 @@ package model;
 /**
  * Navigation click actions; kind 10 goes back, or runs onDone when there is nothing to go back to.
  */
-public final class ControllerAction implements T3.a_2 {
+public final class ControllerAction implements functions.Lambda0 {
     public final nav.Navigator navigator;
     public final int kind;
     public final T3.a_2 onDone;
@@ -15,7 +15,7 @@ public final class ControllerAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!navigator.popBackStack() && onDone != null) {
             onDone.a();
         }

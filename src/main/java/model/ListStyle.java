@@ -10,7 +10,7 @@ import java.util.List;
  * How the maps list is laid out. The style preference stores the ordinal, so the order of the
  * constants must stay fixed (0 list, 1 grid).
  */
-public enum ListStyle {
+public enum ListStyle implements ContentStyle {
     LIST(R.string.list_style_list, new w0.f("Outlined.ViewList")),
     GRID(R.string.list_style_grid, new w0.f("Outlined.GridView"));
 

@@ -47,7 +47,7 @@ public class MenuEntry {
         try {
             switch (kind) {
                 case IMPORT:
-                    unzip(map.file, new File(maps.mapsDir(), map.name));
+                    unzip(map.source.open(), new File(maps.mapsDir(), map.name));
                     break;
                 case EXPORT:
                     File exported = new File(maps.exportedMapsDir(), map.name + ".zip");
@@ -69,8 +69,8 @@ public class MenuEntry {
         }
     }
 
-    private static void unzip(File zip, File target) throws IOException {
-        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+    private static void unzip(InputStream zip, File target) throws IOException {
+        try (ZipInputStream in = new ZipInputStream(zip)) {
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
                 File out = new File(target, entry.getName());

@@ -17,7 +17,7 @@ public final class g_2 {
         return entry.name().toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** The root scaffold: the screen content inside, the main navigation bar below. */
+    /** The root scaffold: the screen content inside, the main navigation bar below, the opened map over them. */
     public static void b(N1.A_2 navController, f0.a_2 content, X.p_2 composer, int changed) {
         java.util.List<app.ui.state.SettingsEntry> entries = java.util.Arrays.asList(app.ui.state.SettingsEntry.values());
         app.ui.state.SettingsEntry current = null;
@@ -35,11 +35,17 @@ public final class g_2 {
             return F3.o_2.a;
         };
         app.ui.state.SettingsEntry shown = current;
+        // LaunchedEffect(current destination): opening a destination clears its badge.
+        if (composer.effect(shown)) {
+            k4.w_2.r(X.d_2.z(composer), null, null, new app.settings.ClearFlagCoroutine(shown, null), 3);
+        }
         standin.Ui.container(composer, "Scaffold", null, null, (T3.e_2) (c, ch) -> {
             new app.settings.ScreenContentLambda(Boolean.FALSE, shown, d1.k_2.Ltr, content, 0).f(new A.Z_2(0, 0, 0, 0), c, 0);
             new app.settings.ItemListLambda(entries, isSelected, onSelect, 1).f(VISIBLE, c, 0);
             return F3.o_2.a;
         });
+        // The opened map shows over every destination.
+        app.maps.ui.MapViewer.show(composer);
     }
 
     private static final t.t_2 VISIBLE = new t.t_2() {
@@ -48,7 +54,7 @@ public final class g_2 {
     /** The settings destination: its own navigation host over the settings pages, with back between them. */
     public static void settings(N1.A_2 navController, X.p_2 composer) {
         N1.A_2 settingsNav = I4.f.M(new N1.G_2[0], composer);
-        T3.a_2 onBack = () -> {
+        functions.Lambda0 onBack = () -> {
             if (!settingsNav.popBackStack()) {
                 navController.popBackStack();
             }

@@ -20,21 +20,30 @@ public final class KeyEventUtils {
     /** The menu, shown only while expanded; its node keeps onDismissRequest as its value. */
     public static void ListOptionsDropdown(boolean expanded, T3.a_2 onDismissRequest, ListSorting sorting, T3.c_2 onSortingChange, Boolean reversed, T3.c_2 onReversedChange,
             ListStyle style, T3.c_2 onStyleChange, j0.q_2 modifier, X.p_2 composer, int changed) {
-        if (!expanded) {
-            return;
+        composer.T(-1460426452);
+        if (expanded) {
+            Node menu = Ui.node(composer, "DropdownMenu", null, modifier);
+            menu.value = onDismissRequest;
+            composer.inside(menu, () -> new SortStyleMenuContent(sorting != null, onSortingChange, onReversedChange, sorting, reversed, onStyleChange, style).f(A.y_2.a, composer, 0));
         }
-        Node menu = Ui.node(composer, "DropdownMenu", null, modifier);
-        menu.value = onDismissRequest;
-        composer.inside(menu, () -> new SortStyleMenuContent(sorting != null, onSortingChange, onReversedChange, sorting, reversed, onStyleChange, style).f(A.y_2.a, composer, 0));
+        X.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.settings.SettingsPickerContent(expanded, onDismissRequest, sorting, onSortingChange, reversed, onReversedChange, style, onStyleChange, modifier, changed);
+        }
     }
 
     /** The menu bound to the sorting (ordinal), reversed (Boolean) and style (ordinal) preferences. */
     public static void ListOptionsMenu(boolean expanded, T3.a_2 onDismissRequest, PreferenceState sortingPref, PreferenceState reversedPref, PreferenceState stylePref, j0.q_2 modifier,
             X.p_2 composer, int changed) {
+        composer.T(-1155212563);
         ListSorting sorting = ListSorting.values()[((Number) sortingPref.state.getValue()).intValue()];
         ListStyle style = ListStyle.values()[((Number) stylePref.state.getValue()).intValue()];
         ListOptionsDropdown(expanded, onDismissRequest, sorting, new SettingSetter(sortingPref, 0), (Boolean) reversedPref.state.getValue(), new SettingSetter(reversedPref, 1),
                 style, new SettingSetter(stylePref, 2), modifier, composer, 0);
+        X.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.settings.SettingsSectionContent(expanded, onDismissRequest, sortingPref, reversedPref, stylePref, modifier, changed);
+        }
     }
 
     /** The settings info card: its text and a click that dismisses it, shown while visible. */

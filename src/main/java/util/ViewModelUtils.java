@@ -10,10 +10,10 @@ public final class ViewModelUtils {
     /**
      * The file path of a storage-provider tree or document Uri, whose last segment is
      * "volume:path": "primary:Maps" gives "/storage/emulated/0/Maps", "1A2B-3C4D:Maps" gives
-     * "/storage/1A2B-3C4D/Maps". A file Uri gives its own path.
+     * "/storage/1A2B-3C4D/Maps". A file Uri or a plain path gives its own path.
      */
     public static String toPath(Uri uri) {
-        if ("file".equals(uri.getScheme())) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
             return uri.getPath();
         }
         String id = uri.getLastPathSegment();

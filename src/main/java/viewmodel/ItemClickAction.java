@@ -26,6 +26,7 @@ public final class ItemClickAction implements ComposableAction {
     @Override
     public final Object invoke() {
         selected.setValue(item);
+        ((T.d4_2) sheetState).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,20 @@ public final class SettingsViewModel {
     /** What the info card says. */
     public final X.X_2 cardState = X.d_2.L(new data.CardState(com.aliernfrog.pftool.R.string.settings_info_title, com.aliernfrog.pftool.R.string.settings_info_text), X.Q_2.i);
     /** The description of the about category: the app's name and version. */
-    public String categoryDescription = "";
+    public final String categoryDescription;
     public final app.settings.AppSettings prefs;
 
-    public SettingsViewModel(app.settings.AppSettings prefs) {
+    public SettingsViewModel(app.settings.AppSettings prefs, android.content.Context context) {
         this.prefs = prefs;
+        this.categoryDescription = context.getString(com.aliernfrog.pftool.R.string.app_name) + " " + versionName(context);
+    }
+
+    public static String versionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public final void dismissCard() {

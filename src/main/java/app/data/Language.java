@@ -3,18 +3,17 @@ package app.data;
 import java.util.Locale;
 
 /**
- * A language the app can show: the code pair and the name in that language.
+ * A language the app can show: the code pair and the name in that language (C2.LocaleInfo is its other name).
  */
-public final class Language {
+public class Language {
     public final String languageCode;
     public final String countryCode;
     public final String name;
 
-    public Language(String languageCode, String countryCode) {
+    public Language(String name, String languageCode, String countryCode) {
+        this.name = name;
         this.languageCode = languageCode;
         this.countryCode = countryCode;
-        Locale locale = toLocale();
-        this.name = locale.getDisplayName(locale);
     }
 
     public Locale toLocale() {

@@ -7,7 +7,7 @@ import app.settings2.PreferenceState;
 import app.settings2.PreferenceStore;
 
 // The app's preferences, each a PreferenceState kept in SharedPreferences.
-public final class AppSettings extends PreferenceStore {
+public final class AppSettings extends PreferenceStore implements preferencekey.PreferenceKey {
     public final PreferenceState mapsDir;
     public final PreferenceState exportedMapsDir;
     // Maps list: sorting (ListSorting ordinal), reversed order, style (ListStyle ordinal).
@@ -22,6 +22,8 @@ public final class AppSettings extends PreferenceStore {
     public final PreferenceState storageAccessType;
     // The URL of the update JSON that UpdateCheck.kt reads.
     public final PreferenceState updateUrl = stringPreference("updateUrl", "", false, true);
+    // Opt-in to the update JSON's preRelease channel.
+    public final PreferenceState includePreRelease = booleanPreference("includePreRelease", false, false, true);
     // The switch that LambdaDispatcher case 6 writes.
     public final PreferenceState togglePref = booleanPreference("useProxy", false, false, true);
     // Short names used by SettingsComposables: b = every preference, k/l = the two folders, m = the storage access type.
@@ -35,12 +37,12 @@ public final class AppSettings extends PreferenceStore {
         String storage = Environment.getExternalStorageDirectory().getAbsolutePath();
         this.mapsDir = stringPreference("mapsDir", storage + "/PFTool/maps", false, true);
         this.exportedMapsDir = stringPreference("exportedMapsDir", storage + "/PFTool/exported", false, true);
-        this.mapsListSorting = PreferenceStore.intPreference$default(this, "mapsListSorting", 0, false, 8);
+        this.mapsListSorting = PreferenceStore.intPreference$default(this, "mapsListSorting", 0, true, 0);
         this.reverseOrder = booleanPreference("mapsListSortingReversed", false, false, true);
-        this.mapsListStyle = PreferenceStore.intPreference$default(this, "mapsListStyle", 0, false, 8);
+        this.mapsListStyle = PreferenceStore.intPreference$default(this, "mapsListStyle", 0, true, 0);
         this.language = stringPreference("appLanguage", "", false, true);
         this.gatePref = booleanPreference("experimentalOptionsEnabled", false, false, true);
-        this.storageAccessType = PreferenceStore.intPreference$default(this, "storageAccessType", 0, false, 8);
+        this.storageAccessType = PreferenceStore.intPreference$default(this, "storageAccessType", 0, true, 0);
         this.k = mapsDir;
         this.l = exportedMapsDir;
         this.m = storageAccessType;

@@ -14,15 +14,24 @@ public final class SectionContent implements T3.f {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        X.p_2 c = (X.p_2) composer;
+        X.p_2 comp = (X.p_2) composer;
         app.settings.AppSettings prefs = (app.settings.AppSettings) org.koin.java.KoinJavaComponent.get(app.settings.AppSettings.class);
-        Object holder = c.G();
+        Object holder = comp.G();
         if (!(holder instanceof checks.BooleanHolder)) {
             holder = new checks.BooleanHolder();
-            c.b0(holder);
+            comp.b0(holder);
         }
-        // The document-tree picker serves the SAF type; the other types show the stored paths.
-        new ComposeContentLambda(prefs, holder, null, 3).invoke(animation.AnimatedScope.INSTANCE, accessType == E2.v_2.SAF, c, 0);
+        // A SAF folder is a granted tree (its row shows the path of the tree); the other types keep a
+        // path, edited in an expandable row, and a picked tree is stored as its path.
+        boolean pathTypes = accessType != E2.v_2.SAF;
+        comp.P(-1, accessType);
+        Object launcher = comp.G();
+        if (!(launcher instanceof activity.ResultLauncher)) {
+            launcher = c.j.register(comp.context, new app.ui.UriPickHandler((checks.BooleanHolder) holder, pathTypes, comp.context, prefs));
+            comp.b0(launcher);
+        }
+        comp.p(false);
+        new ComposeContentLambda(prefs, holder, launcher, 3).invoke(animation.AnimatedScope.INSTANCE, pathTypes, comp, 0);
         return F3.o_2.a;
     }
 }

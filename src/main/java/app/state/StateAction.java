@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Actions on one MutableState; kind 5 toggles a Boolean state.
+ * Actions on one MutableState: kind 1 sets a Boolean state (opens a menu), kind 5 toggles it.
  */
 public final class StateAction implements T3.a_2 {
     public final X.X_2 state;
@@ -14,7 +14,7 @@ public final class StateAction implements T3.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        state.setValue(kind == 1 || !Boolean.TRUE.equals(state.getValue()));
         return F3.o_2.a;
     }
 }

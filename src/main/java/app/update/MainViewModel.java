@@ -15,8 +15,6 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
     public final ToastController topToastState;
     public final VersionSource versionSource;
     public final int currentVersionCode;
-    // Opt-in to the preRelease channel of the update JSON.
-    public boolean includePreRelease;
     public final MutableState<Object> updateInfo = X.d_2.L(null, X.Q_2.i);
     public final MutableState<Boolean> hasUpdate = booleanState();
     // The update sheet is shown while this is true.
@@ -24,7 +22,7 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
     public final ShareHandler shareHandler = new ShareHandler();
     // Languages: the device's, the fallback, and the chosen app language (null follows the system).
     public final app.data.Language deviceLanguage = app.util.LanguageUtils.fromLocale(java.util.Locale.getDefault());
-    public final app.data.Language baseLanguage = app.util.LanguageUtils.fromTag(app.util.LanguageUtils.SUPPORTED[0]);
+    public final app.data.Language baseLanguage = app.util.LanguageUtils.fromTag(app.util.LanguageUtils.BASE);
     public final X.X_2 appLanguage = X.d_2.L(null, X.Q_2.i);
 
     public MainViewModel(Context context, AppSettings prefs, ToastController topToastState) {
@@ -35,10 +33,12 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
         this.appLanguage.setValue(app.util.LanguageUtils.fromTag((String) prefs.language.state.getValue()));
     }
 
-    /** Stores the app language, which the start-up locale sync applies; null follows the system language. */
+    /** Stores the app language and applies it as the app locale; null follows the system language. */
     public final void setAppLanguage(app.data.Language language) {
         appLanguage.setValue(language);
         prefs.language.setValue(language == null ? "" : language.tag());
+        // AppCompatDelegate.setApplicationLocales: an empty list follows the system language
+        locale.AppLocalesStore.setApplicationLocales(new localelist.LocaleHolder(new localelist.LocaleWrapper(locale.LanguageTags.forTag(language == null ? "" : language.tag()))));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -52,6 +52,11 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
+    }
+
+    // Opt-in to the preRelease channel of the update JSON (UpdateCheck.kt reads includePreRelease).
+    public final boolean getIncludePreRelease() {
+        return Boolean.TRUE.equals(prefs.includePreRelease.state.getValue());
     }
 
     public void showUpdate() {

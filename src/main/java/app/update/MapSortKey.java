@@ -13,14 +13,14 @@ public final class MapSortKey implements Function1<Object, Object> {
         this.mapsState = mapsState;
     }
 
-    /** The sort key of a map under the sorting preference: 0 name, 1 date, 2 size. */
+    /** The sort key of a map under the sorting preference: its name (ignoring case), date or size. */
     @Override
     public Object invoke(Object item) {
         MediaItem map = (MediaItem) item;
         switch (mapsState.sorting()) {
-            case 1:
+            case DATE:
                 return map.lastModified;
-            case 2:
+            case SIZE:
                 return map.size;
             default:
                 return map.name.toLowerCase();

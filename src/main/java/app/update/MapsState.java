@@ -26,14 +26,15 @@ public class MapsState extends androidx.lifecycle.M_2 {
         this.pagerState = new pagers.PagerState(0, segments::size);
     }
 
-    /** The sorting preference: 0 by name, 1 by date, 2 by size. */
-    public final int sorting() {
-        return ((Number) prefs.mapsListSorting.state.getValue()).intValue();
+    /** The sorting preference (a ListSorting ordinal). */
+    public final model.ListSorting sorting() {
+        int ordinal = ((Number) prefs.mapsListSorting.state.getValue()).intValue();
+        return model.ListSorting.values()[Math.max(0, Math.min(ordinal, model.ListSorting.values().length - 1))];
     }
 
     public final ContentStyle style() {
         int ordinal = ((Number) prefs.mapsListStyle.state.getValue()).intValue();
-        return ContentStyle.values()[Math.max(0, Math.min(ordinal, ContentStyle.values().length - 1))];
+        return model.ListStyle.values()[Math.max(0, Math.min(ordinal, model.ListStyle.values().length - 1))];
     }
 
     /** The shared segment is a page only while shared maps are there. */

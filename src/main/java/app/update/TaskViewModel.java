@@ -26,6 +26,9 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
     // Maps waiting for the delete confirmation; null while no confirmation is asked.
     public final X.X_2 pendingDelete = X.d_2.L(null, X.Q_2.i);
 
+    // Runs the map actions (N2.W_2) on the main thread, as rememberCoroutineScope does.
+    public final p4.c_2 scope = new p4.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
     public TaskViewModel(AppSettings prefs, ToastController topToastState) {
         this.prefs = prefs;
         this.topToastState = topToastState;
@@ -53,24 +56,48 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
     public final void loadMaps() {
         loading.setValue(Boolean.TRUE);
         try {
-            importedMaps.setValue(list(mapsDir(), false));
-            exportedMaps.setValue(list(exportedMapsDir(), true));
+            showMaps(listMaps());
         } finally {
             loading.setValue(Boolean.FALSE);
         }
     }
 
-    private static List list(File dir, boolean zips) {
+    /** The maps of both folders, read without touching the screen state (NavStateTask reads them off the main thread). */
+    public final List[] listMaps() {
+        return new List[] {list(mapsDir(), false), list(exportedMapsDir(), true)};
+    }
+
+    public final void showMaps(List[] maps) {
+        importedMaps.setValue(maps[0]);
+        exportedMaps.setValue(maps[1]);
+    }
+
+    // Under Shizuku the folder is listed through the file service that Shizuku bound (FileServiceProxy).
+    private List list(File dir, boolean zips) {
         List result = new ArrayList<>();
+        if (((Number) prefs.storageAccessType.state.getValue()).intValue() == E2.v_2.SHIZUKU.ordinal()) {
+            app.fileservice.FileService service = ((ShizukuViewModel) org.koin.java.KoinJavaComponent.get(ShizukuViewModel.class)).fileService;
+            C2.KoinRequest[] files = service == null ? null : service.listFiles(dir.getPath());
+            for (int i = 0; files != null && i < files.length; i++) {
+                if (isMap(files[i].name, files[i].isFile, zips)) {
+                    result.add(new app.media.MediaItem(new mapfile.LocalFileSource(service, files[i])));
+                }
+            }
+            return result;
+        }
         File[] files = dir.listFiles();
         if (files != null) {
             for (File file : files) {
-                if (zips ? file.isFile() && file.getName().toLowerCase().endsWith(".zip") : file.isDirectory() || file.getName().toLowerCase().endsWith(".zip")) {
+                if (isMap(file.getName(), file.isFile(), zips)) {
                     result.add(new app.media.MediaItem(new mapfile.LocalFileSource(file)));
                 }
             }
         }
         return result;
+    }
+
+    private static boolean isMap(String name, boolean isFile, boolean zips) {
+        return zips ? isFile && name.toLowerCase().endsWith(".zip") : !isFile || name.toLowerCase().endsWith(".zip");
     }
 
     public final void setSharedMaps(List maps) {
@@ -100,7 +127,7 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
             return;
         }
         for (Object item : items) {
-            entry.run(context, (MediaItem) item, this);
+            new app.settings.CoroutineLaunchAction(scope, entry, context, item, 1).a();
         }
         loadMaps();
     }

@@ -5,6 +5,8 @@ import android.net.Uri
 import app.settings.AppSettings
 import app.toast.ToastController
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The main view model as UpdateCheck.kt and the shared-file intake see it; the one created.
@@ -15,6 +17,13 @@ open class UpdateViewModel(context: Context, prefs: AppSettings, topToastState: 
     // Reads the update JSON off the main thread; see UpdateCheck.
     suspend fun checkUpdates(doUpdate: Boolean = false, skipPrompt: Boolean = false) =
         withContext(Dispatchers.IO) { UpdateCheck(this@UpdateViewModel, doUpdate, skipPrompt) }
+
+    private val scope = MainScope()
+
+    // The check the user asks for: no prompt; a toast says when there is nothing newer or it failed.
+    fun checkUpdatesManually() {
+        scope.launch { checkUpdates(skipPrompt = true) }
+    }
 
     // Copies the shared files that are waiting into the cache and shows them.
     @Suppress("UNCHECKED_CAST")

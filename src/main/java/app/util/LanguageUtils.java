@@ -5,26 +5,25 @@ import app.data.Language;
 import java.util.Locale;
 
 /**
- * The app's supported languages and the lookups between them and device languages.
+ * The lookups between the app's supported languages (StorageConstants.locales) and device languages.
  */
 public final class LanguageUtils {
-    /** Tags of the languages the app's resources are written in. */
-    public static final String[] SUPPORTED = {"en"};
+    /** The tag of the language the app's default resources are written in. */
+    public static final String BASE = "en-US";
 
     private LanguageUtils() {
     }
 
     public static Language fromLocale(Locale locale) {
         String country = locale.getCountry();
-        return new Language(locale.getLanguage(), country == null || country.isEmpty() ? null : country);
+        return Q2.LocaleFactory.parseLocale(country == null || country.isEmpty() ? locale.getLanguage() : locale.getLanguage() + "-" + country);
     }
 
     public static Language fromTag(String tag) {
         if (tag == null || tag.trim().isEmpty()) {
             return null;
         }
-        int dash = tag.indexOf('-');
-        return dash < 0 ? new Language(tag, null) : new Language(tag.substring(0, dash), tag.substring(dash + 1));
+        return Q2.LocaleFactory.parseLocale(tag);
     }
 
     /** The supported language that matches the given one: the same language and country, else the same language. */
@@ -33,8 +32,8 @@ public final class LanguageUtils {
             return null;
         }
         Language sameLanguage = null;
-        for (String tag : SUPPORTED) {
-            Language supported = fromTag(tag);
+        for (Object entry : app.fileservice.StorageConstants.locales) {
+            Language supported = (Language) entry;
             if (!supported.languageCode.equals(language.languageCode)) {
                 continue;
             }

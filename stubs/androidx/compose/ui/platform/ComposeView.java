@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import X.A0_2;
+
 import standin.Node;
 import standin.Ui;
 
@@ -45,7 +47,13 @@ public class ComposeView extends FrameLayout {
             rendering = false;
         }
         tree = root;
+        A0_2.refresh(slots);
         return tree;
+    }
+
+    /** Composer.compositionData: the groups recorded for this composition (a slot table). */
+    public A0_2 getCompositionData() {
+        return A0_2.of(slots);
     }
 
     public Node getTree() {

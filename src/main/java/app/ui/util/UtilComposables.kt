@@ -140,7 +140,8 @@ fun FadeVisibility(
     visible: Boolean,
     content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
-    if (visible) content(object : AnimatedVisibilityScope {})
+    // t.t_2 is the scope under every name the content lambdas cast it to
+    if (visible) content(object : t.t_2 {})
 }
 
 /**

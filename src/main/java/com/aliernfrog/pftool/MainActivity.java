@@ -51,6 +51,9 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
         }, true));
         setContentView(view);
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) -> mainViewModel.checkUpdates(false, false, continuation));
+        // The maps pager follows its segments as shared maps come and go
+        app.update.ItemsViewModel items = KoinJavaComponent.get(app.update.ItemsViewModel.class);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) -> app.update.FlowObserverKt.FlowObserver(items, continuation));
         takeSharedFiles(getIntent());
     }
 
@@ -81,6 +84,8 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
     @Override
     protected void onResume() {
         super.onResume();
+        // ON_RESUME effects (LifecycleEventEffect) run again on the next render
+        W3.a_2.Resumes.count++;
         view.render();
     }
 

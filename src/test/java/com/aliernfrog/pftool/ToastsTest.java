@@ -1,0 +1,37 @@
+package com.aliernfrog.pftool;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.toast.ToastController;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+// J12: the app's ToastController shows the in-app toast on the screen, hides it after its
+// duration, and shows the same text as a platform Toast.
+public class ToastsTest extends AppTest {
+    @Test
+    public void inAppToastHidesAfterItsDurationAndPlatformToastShowsTheSameText() throws Exception {
+        launch();
+        ToastController toasts = koin(ToastController.class);
+        // Resource text, default tint, 300 ms, default dismissible flag, no undo flag, no callback.
+        ToastController.showWithDuration$default(toasts, R.string.permissions_allFiles_denied, null, null, 300L, false, null, null, 4 | 16 | 32 | 64);
+        assertTrue(idle(), idle().matches("(?s).*\\n  Toast\\n.*Text \"Storage permission was denied\".*"));
+        long end = System.currentTimeMillis() + 5000;
+        while (idle().contains("Toast") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertFalse(idle(), idle().contains("Storage permission was denied"));
+
+        ToastController.show$default(toasts, "Map saved", null, null, 4);
+        Toast toast = ShadowToast.getLatestToast();
+        assertTrue(toast.getView() instanceof ComposeView);
+        assertTrue(((ComposeView) toast.getView()).dump().contains("Text \"Map saved\""));
+        assertFalse(idle(), idle().contains("Map saved"));
+    }
+}
