@@ -1,19 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a shortened package.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a shortened package (the same functions as intrinsics.Intrinsics).
 package U3;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under another package.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNull(Object value) {
