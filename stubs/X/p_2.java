@@ -20,6 +20,8 @@ public class p_2 {
     public final Context context;
     public final Node root;
     public Node current;
+    /** The back handler that the render enabled last (BackHandler). */
+    public Object back;
     /** Slot tables kept across renders, by group path. */
     public final Map<String, List<Object>> slots;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();

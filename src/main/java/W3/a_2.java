@@ -70,6 +70,7 @@ public final class a_2 {
         }
         model.updateSegments();
         boolean selecting = !model.f.isEmpty();
+        c.BackHandler.a(selecting || onNavigateBack != null, new app.maps.ui.ClearOrInvokeAction(selecting, model, onNavigateBack), composer);
         T.S4_2 scrollBehavior = () -> null;
         f0.a_2 topBar = f0.f.c(-1785306185, true, new ScaffoldContent(selecting, title, model, onNavigateBack, showMultiSelectionActions, navState, onNavigateSettings,
                 actionsExpanded, scope, context), composer);

@@ -18,6 +18,7 @@ public class ComposeView extends FrameLayout {
     private Node tree = new Node("Root");
     private final Map<String, List<Object>> slots = new HashMap<>();
     private boolean rendering;
+    private Object back;
 
     public ComposeView(Context context) {
         super(context);
@@ -26,7 +27,6 @@ public class ComposeView extends FrameLayout {
     /** Keeps the root composable and renders it. */
     public void setContent(Object content) {
         this.content = content;
-        Ui.register(this);
         render();
     }
 
@@ -47,8 +47,19 @@ public class ComposeView extends FrameLayout {
             rendering = false;
         }
         tree = root;
+        back = composer.back;
         A0_2.refresh(slots);
         return tree;
+    }
+
+    /** The system back: runs the back handler of the last render, if any, and renders again. */
+    public boolean back() {
+        if (back == null) {
+            return false;
+        }
+        Ui.call(back);
+        render();
+        return true;
     }
 
     /** Composer.compositionData: the groups recorded for this composition (a slot table). */
@@ -111,6 +122,13 @@ public class ComposeView extends FrameLayout {
             throw new IllegalStateException("no node \"" + label + "\"\n" + dump());
         }
         return node;
+    }
+
+    /** Only a view on screen renders again when a state changes. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Ui.register(this);
     }
 
     @Override

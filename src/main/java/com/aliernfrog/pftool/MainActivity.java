@@ -90,6 +90,13 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
     }
 
     @Override
+    public void onBackPressed() {
+        if (!view.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         resultRegistry.dispatchResult(requestCode, resultCode, data);
@@ -105,6 +112,5 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
     protected void onDestroy() {
         super.onDestroy();
         CoroutineScopeKt.cancel(scope, null);
-        standin.Ui.unregister(view);
     }
 }

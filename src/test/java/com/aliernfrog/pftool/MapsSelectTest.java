@@ -37,6 +37,11 @@ public class MapsSelectTest extends AppTest {
         assertTrue(screen, screen.contains("TopAppBar \"2 selected\""));
         screen = click("Rounded.Close");
         assertTrue(screen, screen.contains("TopAppBar \"Maps\"") && !screen.contains("Checkbox"));
+        // The system back also clears a selection.
+        view().longClick("alpha");
+        controller.get().onBackPressed();
+        screen = idle();
+        assertTrue(screen, screen.contains("TopAppBar \"Maps\"") && !screen.contains("Checkbox"));
 
         view().longClick("alpha");
         click("gamma");

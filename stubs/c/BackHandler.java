@@ -1,0 +1,10 @@
+// Stand-in: androidx.activity.compose.BackHandler: the last enabled handler of a render gets the system back.
+package c;
+
+public final class BackHandler {
+    public static void a(boolean enabled, T3.a_2 onBack, X.p_2 composer) {
+        if (enabled) {
+            composer.back = onBack;
+        }
+    }
+}
