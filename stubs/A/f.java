@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal.
 package A;
 
-public interface f {
+public interface f extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

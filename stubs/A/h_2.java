@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical.
 package A;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

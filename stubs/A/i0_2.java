@@ -9,4 +9,9 @@ public final class i0_2 implements h0_2 {
     public Mod a(j0.q_2 modifier, boolean fill) {
         return Mod.of(modifier).with("weight", fill);
     }
+
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return Mod.of(modifier).with("weight", weight);
+    }
 }

@@ -2,5 +2,4 @@
 package C0;
 
 public class v_2 {
-    public boolean consumed;
 }

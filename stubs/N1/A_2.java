@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController (a back stack of routes) with NavHost (host: composes the top route's destination).
+// Stand-in: androidx.navigation.NavHostController (a back stack of routes) with NavHost (host: composes the top route's destination, pops on the system back).
 package N1;
 
 import java.util.ArrayList;
@@ -35,6 +35,11 @@ public class A_2 {
         builder.invoke(graphBuilder);
         androidx.navigation.NavDestination destination = graphBuilder.build().findNode(currentRoute());
         if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            // NavHost's own back handler: the system back pops this host while it has somewhere to go back to
+            c.BackHandler.a(backStack.size() > 1, () -> {
+                popBackStack();
+                return F3.o_2.a;
+            }, composer);
             composer.P(-1, currentRoute());
             ((androidx.navigation.compose.ComposeNavigator.Destination) destination).Content(SCOPE, new nav.BackStackEntry(destination, null));
             composer.p(false);

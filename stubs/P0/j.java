@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration (d = the property map).
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under a shortened name (d = the property map).
 package P0;
 
-public final class j {
-    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap<>();
+public final class j extends androidx.compose.ui.semantics.SemanticsConfiguration {
+    public final java.util.LinkedHashMap d = getProps();
 }

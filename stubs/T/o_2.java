@@ -8,10 +8,12 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void b(f0.a_2 text, T3.a_2 onClick, j0.q_2 modifier, f0.a_2 leadingIcon, f0.a_2 trailingIcon, boolean enabled, Object colors, Object contentPadding,
+    public static Node b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, X.p_2 composer, int changed, int defaults) {
         Node node = Ui.container(composer, "DropdownMenuItem", null, modifier, leadingIcon, text, trailingIcon);
         node.onClick = onClick;
+        // defaults bit 32 leaves enabled at its default, true.
         node.enabled = (defaults & 32) != 0 || enabled;
+        return node;
     }
 }

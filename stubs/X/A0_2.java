@@ -42,11 +42,6 @@ public final class A0_2 implements Iterable<Object> {
         update();
     }
 
-    /** The table of the composition that this composer renders, brought up to date. */
-    public static A0_2 of(p_2 composer) {
-        return of(composer.slots);
-    }
-
     public static A0_2 of(Map<String, List<Object>> slots) {
         synchronized (TABLES) {
             A0_2 table = TABLES.get(slots);
@@ -142,41 +137,8 @@ public final class A0_2 implements Iterable<Object> {
         return segment.contains(":") ? info | OBJECT_KEY_FLAG : info;
     }
 
-    public int key(int group) {
-        return d[group * 5];
-    }
-
-    public int parent(int group) {
-        return d[group * 5 + 2];
-    }
-
     public int size(int group) {
         return d[group * 5 + 3];
-    }
-
-    public boolean isNode(int group) {
-        return (d[group * 5 + 1] & NODE_FLAG) != 0;
-    }
-
-    /** The remembered values of the group itself. */
-    public List<Object> data(int group) {
-        int start = d[group * 5 + 4];
-        int end = group + 1 < e ? d[(group + 1) * 5 + 4] : slots.length;
-        return Arrays.asList(slots).subList(start, end);
-    }
-
-    /** anchor: the anchor of a group location, made once and kept in location order. */
-    public c_2 anchor(int location) {
-        if (i) {
-            d_2.w("use active SlotWriter to create an anchor location instead");
-        }
-        int found = d_2.R(k, location, e);
-        if (found >= 0) {
-            return k.get(found);
-        }
-        c_2 anchor = new c_2(location);
-        k.add(-(found + 1), anchor);
-        return anchor;
     }
 
     /** compositionGroups: the top-level groups. */

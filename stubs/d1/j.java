@@ -7,8 +7,4 @@ public final class j {
     public j(long packed) {
         this.a = packed;
     }
-
-    public static j of(int width, int height) {
-        return new j(((long) width << 32) | (height & 0xffffffffL));
-    }
 }

@@ -8,8 +8,4 @@ public final class Developer extends model.Entry {
         super(name);
         this.organisationUrl = organisationUrl;
     }
-
-    public String getName() {
-        return label;
-    }
 }

@@ -62,7 +62,9 @@ public final class a_2 {
         row.checked = selected;
         row.onClick = onClick;
         composer.inside(row, () -> {
-            T.D1_2.a(painter, null, null, 0L, composer, 0, 12);
+            if (painter != null) {
+                T.D1_2.a(painter, null, null, 0L, composer, 0, 12);
+            }
             standin.Ui.node(composer, "Text", description, null);
         });
     }

@@ -3,7 +3,7 @@ package layouts;
 
 import standin.Mod;
 
-public class ColumnContentScope implements A.y_2 {
+public class ColumnContentScope implements layout.DropdownMenuScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
     /** align: the alignment only names where the child would sit. */

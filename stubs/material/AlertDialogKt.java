@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 IconButton under another name (T.X1_2.k); defaults bit 4 leaves enabled at its default, true.
+// Stand-in: androidx.compose.material3 IconButton under another name (T.X1_2.k).
 package material;
 
 public final class AlertDialogKt {
@@ -7,8 +7,6 @@ public final class AlertDialogKt {
 
     public static void Toggle(T3.a_2 onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, X.p_2 composer, int changed,
             int defaults) {
-        standin.Node node = standin.Ui.container(composer, "IconButton", null, modifier, content);
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
+        T.X1_2.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.painter.Painter under another name.
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under another name (below v0.c_2).
 package paint;
 
-public class IconPainter extends androidx.compose.ui.graphics.painter.Painter {
+public class IconPainter extends v0.c_2 {
     public IconPainter(String name) {
         super(name);
     }

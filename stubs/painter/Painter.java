@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.painter.Painter under another name.
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under another name (below paint.IconPainter; what painterResource makes).
 package painter;
 
-public class Painter extends androidx.compose.ui.graphics.painter.Painter {
+public class Painter extends paint.IconPainter {
     public Painter(String name) {
         super(name);
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape.
 package q0;
 
-public interface Q_2 {
+public interface Q_2 extends androidx.compose.ui.graphics.Shape {
 }

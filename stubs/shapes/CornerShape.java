@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under another name.
 package shapes;
 
-public class CornerShape {
+public class CornerShape implements q0.Q_2 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.CrossfadeKt (Crossfade) under another name: the content shows the target state at once.
+// Stand-in: androidx.compose.animation.CrossfadeKt (Crossfade) under another name (Q3.a_2.d).
 package util;
 
 public final class ScaffoldKt {
@@ -6,6 +6,6 @@ public final class ScaffoldKt {
     }
 
     public static void Scaffold(Object targetState, j0.q_2 modifier, Object animationSpec, String label, Object content, X.p_2 composer, int changed, int defaults) {
-        standin.Ui.content(composer, content, targetState);
+        Q3.a_2.d(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }

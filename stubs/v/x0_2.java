@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.foundation.ScrollState: keeps the scroll position that scroll calls record.
+// Stand-in: androidx.compose.foundation.ScrollState under a shortened name.
 package v;
 
-public class x0_2 {
-    public int value;
-
+public class x0_2 extends androidx.compose.foundation.ScrollState {
     public x0_2(int initial) {
-        this.value = initial;
+        super(initial);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under another name; the builder makes this, the most derived name.
 package vector;
 
-public class VectorImage extends w0.f {
+public class VectorImage extends vectors.ImageVector {
     public VectorImage(String name) {
         super(name);
     }

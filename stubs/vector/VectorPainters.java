@@ -7,6 +7,6 @@ public final class VectorPainters {
 
     /** rememberVectorPainter: a painter named after the icon. */
     public static painter.Painter rememberPainter(androidx.compose.ui.graphics.vector.ImageVector image, X.p_2 composer) {
-        return new painter.Painter(image.getName());
+        return new androidx.compose.ui.graphics.vector.VectorPainter(image);
     }
 }

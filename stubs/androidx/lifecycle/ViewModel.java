@@ -2,6 +2,4 @@
 package androidx.lifecycle;
 
 public class ViewModel {
-    protected void onCleared() {
-    }
 }

@@ -27,16 +27,10 @@ open class NavBackStackEntry(val destination: NavDestination, val arguments: and
     override fun toString(): String = "NavBackStackEntry(${destination.route})"
 }
 
-abstract class Navigator<D : NavDestination> {
-    abstract fun createDestination(): D
-}
+abstract class Navigator<D : NavDestination>
 
 open class NavigatorProvider {
     private val navigators = LinkedHashMap<Class<*>, Navigator<*>>()
-
-    fun addNavigator(navigator: Navigator<out NavDestination>) {
-        navigators[navigator.javaClass] = navigator
-    }
 
     // A navigator not added yet is created once with its no-argument constructor.
     @Suppress("UNCHECKED_CAST")

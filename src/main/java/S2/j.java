@@ -1,7 +1,5 @@
 package S2;
 
-import java.util.List;
-
 // The main view model under its short name: b = settings (b.entries = every preference), f_2 = the update sheet,
 // m = the update info, n = whether an update is available, d.a = the progress dialog shown over the app.
 public class j extends app.update.UpdateViewModel {
@@ -21,13 +19,6 @@ public class j extends app.update.UpdateViewModel {
         public final X.X_2 a = X.d_2.L(null, X.Q_2.i);
     }
 
-    /** Opens the update sheet with the given release. */
-    public final void showUpdate(C2.h_2 info) {
-        m.setValue(info);
-        n.setValue(Boolean.TRUE);
-        f_2.show();
-    }
-
     @Override
     public final void showUpdate() {
         super.showUpdate();
@@ -36,9 +27,5 @@ public class j extends app.update.UpdateViewModel {
 
     public final void hideUpdate() {
         f_2.hide();
-    }
-
-    public final List options() {
-        return b.entries;
     }
 }

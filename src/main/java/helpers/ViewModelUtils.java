@@ -1,15 +1,6 @@
 package helpers;
 
-public final class ViewModelUtils {
-    private static vectors.ImageVector errorIcon;
-
+public final class ViewModelUtils extends app.util.ViewModelUtils {
     private ViewModelUtils() {
-    }
-
-    public static vectors.ImageVector getErrorIcon() {
-        if (errorIcon == null) {
-            errorIcon = new vectors.ImageVector("Rounded.PriorityHigh");
-        }
-        return errorIcon;
     }
 }

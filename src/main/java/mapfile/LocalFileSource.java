@@ -25,10 +25,6 @@ public class LocalFileSource {
         this.info = info;
     }
 
-    public final String getName() {
-        return file.getName();
-    }
-
     public final long lastModified() {
         return info != null ? info.lastModified : file.lastModified();
     }

@@ -5,8 +5,4 @@ package viewmodel;
  */
 public final class SearchState {
     public final X.X_2 query = X.d_2.L("", X.Q_2.i);
-
-    public final void clear() {
-        query.setValue("");
-    }
 }

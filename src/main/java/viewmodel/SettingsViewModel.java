@@ -1,19 +1,18 @@
 package viewmodel;
 
 /**
- * View model of the settings pages.
+ * View model of the settings pages (S2.UpdateScreenModel is its other name: prefs is the settings store).
  */
-public final class SettingsViewModel {
+public final class SettingsViewModel extends S2.UpdateScreenModel {
     /** Whether the settings info card is shown. */
     public final X.X_2 cardVisible = X.d_2.L(Boolean.TRUE, X.Q_2.i);
     /** What the info card says. */
     public final X.X_2 cardState = X.d_2.L(new data.CardState(com.aliernfrog.pftool.R.string.settings_info_title, com.aliernfrog.pftool.R.string.settings_info_text), X.Q_2.i);
     /** The description of the about category: the app's name and version. */
     public final String categoryDescription;
-    public final app.settings.AppSettings prefs;
 
     public SettingsViewModel(app.settings.AppSettings prefs, android.content.Context context) {
-        this.prefs = prefs;
+        super(prefs);
         this.categoryDescription = context.getString(com.aliernfrog.pftool.R.string.app_name) + " " + versionName(context);
     }
 

@@ -20,14 +20,8 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     Mod.of(this).with("background", brush)
 
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
-
-    fun scrollTo(value: Int) {
-        this.value = value
-    }
-}
+// Open so that the Java names (v.x0_2 and below) are this class too.
+open class ScrollState(val value: Int)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)

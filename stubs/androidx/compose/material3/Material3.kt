@@ -25,11 +25,10 @@ open class ColorScheme {
 }
 
 object MaterialTheme {
-    private val lightScheme = ColorScheme()
-
+    // The scheme of LocalColorScheme (T.S0_2.a), the same object the Java callers read.
     val colorScheme: ColorScheme
         @Composable
-        get() = lightScheme
+        get() = Ui.current().k(T.S0_2.a) as ColorScheme
 }
 
 @Composable
@@ -42,7 +41,8 @@ fun contentColorFor(backgroundColor: Color): Color {
     }
 }
 
-class ButtonColors(val containerColor: Color, val contentColor: Color)
+// Open so that the Java name (material.IconButtonPalette) is this class too.
+open class ButtonColors(val containerColor: Color, val contentColor: Color)
 
 object ButtonDefaults {
     @Composable
@@ -59,12 +59,12 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    emit("Icon", null, modifier).desc = contentDescription ?: imageVector.name
+    T.D1_2.icon(imageVector, contentDescription, modifier, Ui.current())
 }
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    emit("Icon", null, modifier).desc = contentDescription ?: painter.name
+    T.D1_2.icon(painter, contentDescription, modifier, Ui.current())
 }
 
 @Composable

@@ -10,7 +10,3 @@ interface MutableState<T> : State<T> {
 }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
-
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
-    this.value = value
-}

@@ -9,8 +9,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 
 open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
-    override fun createDestination(): Destination = Destination(this) { }
-
     open class Destination(
         val navigator: ComposeNavigator,
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit

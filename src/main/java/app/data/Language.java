@@ -1,7 +1,5 @@
 package app.data;
 
-import java.util.Locale;
-
 /**
  * A language the app can show: the code pair and the name in that language (C2.LocaleInfo is its other name).
  */
@@ -14,10 +12,6 @@ public class Language {
         this.name = name;
         this.languageCode = languageCode;
         this.countryCode = countryCode;
-    }
-
-    public Locale toLocale() {
-        return countryCode != null ? new Locale(languageCode, countryCode) : new Locale(languageCode);
     }
 
     /** The tag stored in the language preference, such as "en" or "pt-BR". */

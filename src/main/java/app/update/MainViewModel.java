@@ -59,8 +59,11 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
         return Boolean.TRUE.equals(prefs.includePreRelease.state.getValue());
     }
 
+    // The update sheet has nothing to show before a check has filled the update info.
     public void showUpdate() {
-        updateSheetShown.setValue(Boolean.TRUE);
+        if (updateInfo.getValue() != null) {
+            updateSheetShown.setValue(Boolean.TRUE);
+        }
     }
 
     // Where the update information is read from.

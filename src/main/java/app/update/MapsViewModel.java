@@ -12,7 +12,7 @@ public class MapsViewModel extends androidx.lifecycle.M_2 {
 
     public MapsViewModel(PreferenceStore prefs) {
         this.fetchMapsBaseUrlPref = prefs.stringPreference("fetchMapsBaseUrl", "", false, true);
-        this.useProxyForImageLoadingPref = prefs.booleanPreference("useProxyForImageLoading", false, false, true);
+        this.useProxyForImageLoadingPref = ((app.settings.AppSettings) prefs).togglePref;
         this.storageAccessTypePref = ((app.settings.AppSettings) prefs).storageAccessType;
     }
 

@@ -100,10 +100,6 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
         return zips ? isFile && name.toLowerCase().endsWith(".zip") : !isFile || name.toLowerCase().endsWith(".zip");
     }
 
-    public final void setSharedMaps(List maps) {
-        sharedMaps.setValue(maps == null ? Collections.emptyList() : new ArrayList<>(maps));
-    }
-
     /** Deletes the maps that the confirmation dialog asked about, then lists the folders again. */
     public final void deletePendingMaps() {
         List maps = (List) pendingDelete.getValue();

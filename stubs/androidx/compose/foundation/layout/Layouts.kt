@@ -32,11 +32,10 @@ interface RowScope {
 
 object BoxScopeInstance : BoxScope
 
-object ColumnScopeInstance : ColumnScope
+// The one ColumnScope and RowScope objects, the same the Java callers get (A.y_2.a, A.i0_2.a).
+val ColumnScopeInstance: ColumnScope = layouts.ColumnContentScope.INSTANCE
 
-object RowScopeInstance : RowScope {
-    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = Mod.of(this).with("weight", weight)
-}
+val RowScopeInstance: RowScope = A.i0_2.a
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit) {
@@ -79,6 +78,3 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     Mod.of(this).with("padding", listOf(start, top, end, bottom))
 
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    Mod.of(this).with("padding", listOf(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom))

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.Color: a plain class over the packed long that the Java callers pass.
 package androidx.compose.ui.graphics
 
-class Color(val value: Long) {
+// Open so that the Java boxed colour (graphics.ColorValue) is this class too.
+open class Color(val value: Long) {
     override fun equals(other: Any?): Boolean = other is Color && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

@@ -16,4 +16,5 @@ abstract class Brush {
 
 class LinearGradient(val colors: List<Color>) : Brush()
 
-class SolidColor(val value: Color) : Brush()
+// Open so that the Java names (q0.T_2 and below) are this class too.
+open class SolidColor(val value: Color) : Brush()

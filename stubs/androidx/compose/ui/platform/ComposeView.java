@@ -52,15 +52,39 @@ public class ComposeView extends FrameLayout {
         return tree;
     }
 
-    /** The system back: runs the back handler of the last render, if any, and renders again. */
+    /** The system back: dismisses the shown dialog, sheet or menu (each a window of its own), else runs the back handler of the last render. */
     public boolean back() {
-        if (back == null) {
+        Node overlay = overlay(tree);
+        if (overlay != null) {
+            if (overlay.value instanceof kotlin.Function) {
+                Ui.call(overlay.value);
+            } else {
+                Ui.call(overlay.onChange, Boolean.TRUE);
+            }
+        } else if (back != null) {
+            Ui.call(back);
+        } else {
             return false;
         }
-        Ui.call(back);
         render();
         return true;
     }
+
+    // The innermost, last shown overlay that can be dismissed: it keeps onDismissRequest as its value or dismisses through onChange.
+    private static Node overlay(Node node) {
+        Node found = null;
+        for (Node child : node.children) {
+            Node inner = overlay(child);
+            found = inner != null ? inner : found;
+        }
+        boolean dismissable = node.value instanceof kotlin.Function || node.onChange != null;
+        if (found == null && OVERLAYS.contains(node.type) && dismissable) {
+            found = node;
+        }
+        return found;
+    }
+
+    private static final List<String> OVERLAYS = List.of("AlertDialog", "ModalBottomSheet", "DropdownMenu");
 
     /** Composer.compositionData: the groups recorded for this composition (a slot table). */
     public A0_2 getCompositionData() {

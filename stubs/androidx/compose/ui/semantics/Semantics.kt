@@ -1,22 +1,12 @@
-// Stand-in: androidx.compose.ui.semantics SemanticsPropertyKey and SemanticsConfiguration (a keyed map).
+// Stand-in: androidx.compose.ui.semantics SemanticsPropertyKey and SemanticsConfiguration (a keyed map); open so that their Java names (P0.v_2, P0.j) are these classes too.
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String) {
+open class SemanticsPropertyKey<T>(val name: String) {
     override fun toString(): String = "AccessibilityKey: $name"
 }
 
-class SemanticsConfiguration {
-    private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
-
-    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
-        props[key] = value
-    }
-
-    operator fun <T> contains(key: SemanticsPropertyKey<T>): Boolean = props.containsKey(key)
-
-    @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(key: SemanticsPropertyKey<T>): T =
-        if (props.containsKey(key)) props[key] as T else throw IllegalStateException("Key not present: $key")
+open class SemanticsConfiguration {
+    protected val props = LinkedHashMap<Any?, Any?>()
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrElseNullable(key: SemanticsPropertyKey<T>, defaultValue: () -> T?): T? =

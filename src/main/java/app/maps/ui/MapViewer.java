@@ -70,6 +70,8 @@ public final class MapViewer {
             picker.setSingle(null);
             return F3.o_2.a;
         };
+        // The system back closes the map.
+        c.BackHandler.a(true, close, composer);
         ConditionalFlagUpdater onTap = new ConditionalFlagUpdater(true, barVisible);
         DragDeltaHandler onVerticalDrag = new DragDeltaHandler(zoomState, density, offset);
         CoroutineLaunchAction onDragEnd = new CoroutineLaunchAction(zoomState, close, offset, height, 0);

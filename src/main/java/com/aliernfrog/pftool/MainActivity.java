@@ -50,7 +50,10 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
             return kotlin.Unit.INSTANCE;
         }, true));
         setContentView(view);
-        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) -> mainViewModel.checkUpdates(false, false, continuation));
+        // The update check at start, once an update URL is set (blank by default: nothing to ask)
+        if (!String.valueOf(mainViewModel.versionSource.endpoints.updateUrl.getValue()).isEmpty()) {
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) -> mainViewModel.checkUpdates(false, false, continuation));
+        }
         // The maps pager follows its segments as shared maps come and go
         app.update.ItemsViewModel items = KoinJavaComponent.get(app.update.ItemsViewModel.class);
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) -> app.update.FlowObserverKt.FlowObserver(items, continuation));

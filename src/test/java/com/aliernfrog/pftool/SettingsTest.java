@@ -70,6 +70,24 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void systemBackClosesTheSheetThenLeavesEachPage() {
+        launch();
+        click("Settings");
+        click("About");
+        click("Libraries");
+        assertTrue(click("OkHttp").contains("ModalBottomSheet"));
+        controller.get().onBackPressed();
+        String screen = idle();
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("TopAppBar \"Libraries\""));
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        assertTrue(idle().contains("\"Storage access type and folders\""));
+        controller.get().onBackPressed();
+        assertTrue(idle().contains("Pick folder"));
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
     public void experimentalCategoryShowsOnlyWhileItsOptionIsOn() {
         launch();
         assertFalse(click("Settings").contains("\"Experimental\""));

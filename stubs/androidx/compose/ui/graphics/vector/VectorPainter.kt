@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.painter.Painter
 
-open class VectorPainter(val image: ImageVector) : Painter(image.name)
+// Below the Java painter names (painter.Painter...), above w0.I_2: one VectorPainter object passes every Painter cast.
+open class VectorPainter(val image: ImageVector?) : painter.Painter(image?.name)
 
 @Composable
 fun rememberVectorPainter(image: ImageVector): VectorPainter = VectorPainter(image)
