@@ -37,7 +37,8 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The app-locale sync that AppCompat runs when an activity starts
+        // The app-locale sync that AppCompat runs when an activity starts; it keeps the context first
+        locale.AppLocalesStore.context = getApplicationContext();
         new StartupTask(this, 2).run();
         new StartupTask(this, 3).run();
         mainViewModel = KoinJavaComponent.get(S2.j.class);
