@@ -8,9 +8,8 @@ import mapfile.MediaItem;
 public final class p_2 extends model.MenuEntry {
     public static final p_2 IMPORT = new p_2(model.MenuEntry.IMPORT, R.string.maps_import, "Rounded.Download", false, true, map -> ((MediaItem) map).isZip);
     public static final p_2 EXPORT = new p_2(model.MenuEntry.EXPORT, R.string.maps_export, "Rounded.Upload", false, true, map -> ((MediaItem) map).file.isDirectory());
-    public static final p_2 SHARE = new p_2(model.MenuEntry.SHARE, R.string.maps_share, "Rounded.Share", false, false, map -> ((MediaItem) map).isZip);
     public static final p_2 DELETE = new p_2(model.MenuEntry.DELETE, R.string.action_delete, "Rounded.Delete", true, true, map -> Boolean.TRUE);
-    public static final G3.e_2 n = new G3.e_2(new Object[] {IMPORT, EXPORT, SHARE, DELETE});
+    public static final G3.e_2 n = new G3.e_2(new Object[] {IMPORT, EXPORT, DELETE});
 
     public final boolean h;
     public final T3.c_2 j_2;

@@ -1,8 +1,6 @@
 package model;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.update.TaskViewModel;
 
@@ -23,7 +21,6 @@ import java.util.zip.ZipOutputStream;
 public class MenuEntry {
     public static final int IMPORT = 0;
     public static final int EXPORT = 1;
-    public static final int SHARE = 2;
     public static final int DELETE = 3;
 
     public final int kind;
@@ -55,10 +52,6 @@ public class MenuEntry {
                     try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(exported))) {
                         zip(map.file, "", out);
                     }
-                    break;
-                case SHARE:
-                    Intent send = new Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(map.file));
-                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 default:
                     map.delete();

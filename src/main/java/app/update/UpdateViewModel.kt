@@ -4,10 +4,14 @@ import android.content.Context
 import android.net.Uri
 import app.settings.AppSettings
 import app.toast.ToastController
+import app.util.ViewModelUtils
+import com.aliernfrog.pftool.R
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import theme.ToastTint
 
 // The main view model as UpdateCheck.kt and the shared-file intake see it; the one created.
 open class UpdateViewModel(context: Context, prefs: AppSettings, topToastState: ToastController) :
@@ -29,6 +33,15 @@ open class UpdateViewModel(context: Context, prefs: AppSettings, topToastState: 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadSharedFiles(pickerViewModel: PickerViewModel, context: Context, itemsViewModel: ItemsViewModel) {
         val uris = shareHandler.pendingUris.value as ArrayList<Uri>? ?: return
-        withContext(Dispatchers.IO) { CacheFileLoader(uris, pickerViewModel, this@UpdateViewModel, context, itemsViewModel) }
+        try {
+            withContext(Dispatchers.IO) { CacheFileLoader(uris, pickerViewModel, this@UpdateViewModel, context, itemsViewModel) }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (e: Exception) {
+            // A file that can't be cached fails the batch, answered like a failed pick.
+            e.printStackTrace()
+            ToastController.`showWithDuration$default`(topToastState, R.string.mapsList_pickMap_failed, ViewModelUtils.getErrorIcon(),
+                ToastTint.ERROR, 0L, false, null, null, 120)
+        }
     }
 }

@@ -27,7 +27,7 @@ public class MapsSelectTest extends AppTest {
         assertTrue(screen, screen.contains("TopAppBar \"1 selected\"") && screen.contains("Checkbox [click checked]"));
         Ui.call(view().find("delta").children.get(0).onChange, true);
         screen = click("Rounded.MoreVert");
-        assertTrue(screen, screen.contains("TopAppBar \"2 selected\"") && screen.contains("\"Export\"") && !screen.contains("\"Import\""));
+        assertTrue(screen, screen.contains("TopAppBar \"2 selected\"") && screen.contains("\"Export\"") && !screen.contains("\"Import\"") && !screen.contains("\"Share\""));
         screen = click("Export");
         assertTrue(new File(dir.getParentFile(), "exported/gamma.zip").isFile() && new File(dir.getParentFile(), "exported/delta.zip").isFile());
         assertTrue(screen, screen.contains("TopAppBar \"Maps\"") && screen.contains("Text \"Exported (2)\""));

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-// J6: map files shared to the app: one opens in the viewer, several fill the shared page.
+// J6: map files shared to the app: one opens in the viewer, several fill the shared page, an unreadable one shows the error toast.
 public class SharedFilesTest extends AppTest {
     @Test
     public void severalSharedMapsFillTheSharedPageAndScrollToIt() throws Exception {
@@ -41,5 +41,10 @@ public class SharedFilesTest extends AppTest {
         assertTrue(screen, screen.contains("Grant access to the maps folder."));
         assertEquals(2, koin(app.update.ItemsViewModel.class).listState.getCurrentPage());
         assertNull(koin(app.update.PickerViewModel.class).chosenMap.getValue());
+        // One unreadable file fails the batch: the error toast shows and the app goes on.
+        controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new ArrayList<>(Arrays.asList(maps[0], Uri.parse("content://files/unreadable.zip")))));
+        screen = MapImportTest.until(this, () -> idle().contains("Failed to pick the map"));
+        assertTrue(screen, screen.contains("Toast") && screen.contains("Failed to pick the map") && !controller.get().isFinishing());
     }
 }
