@@ -7,7 +7,7 @@ import app.settings2.PreferenceState;
 import java.util.List;
 
 /**
- * Coroutine of the experimental page: sets every listed preference back to its default value.
+ * Coroutine of the experimental page: sets every listed preference back to its default value and follows the system language.
  */
 public final class t_2 extends L3.i_2 implements T3.e_2 {
     public final List options;
@@ -38,6 +38,8 @@ public final class t_2 extends L3.i_2 implements T3.e_2 {
             PreferenceState preference = (PreferenceState) option;
             preference.setValue(preference.defaultValue);
         }
+        // As choosing the system language does, so that the app locale follows.
+        this.viewModel.setAppLanguage(null);
         return F3.o_2.a;
     }
 }

@@ -2,6 +2,8 @@ package P2;
 
 import android.content.Context;
 
+import com.aliernfrog.pftool.R;
+
 import app.settings.SettingSetter;
 import app.settings2.PreferenceState;
 
@@ -42,8 +44,13 @@ public final class u_2 implements T3.f {
             }
             composer.p(false);
         }
-        standin.Node reset = standin.Ui.node(composer, "Button", "Reset", null);
-        reset.onClick = new app.settings.CoroutineLaunchAction(scope, options, viewModel, context, 2);
+        app.options.SettingOption reset = new app.options.SettingOption(R.string.settings_experimental_resetPrefs, null,
+                new w0.f("Rounded.Restore"), true);
+        app.handlers.OptionHandler onReset = (option, ctx) -> new app.settings.CoroutineLaunchAction(scope, options, viewModel, ctx, 2).a();
+        app.ui.util.UtilComposablesKt.FadeVisibility(true, visibility -> {
+            new app.settings.ScreenContentLambda(reset, scope, context, onReset, 3).f(visibility, composer, 0);
+            return F3.o_2.a;
+        });
         return F3.o_2.a;
     }
 }

@@ -26,6 +26,8 @@ public final class AppSettings extends PreferenceStore implements preferencekey.
     public final PreferenceState includePreRelease = booleanPreference("includePreRelease", false, false, true);
     // Loading map images through the proxy: the maps page's switch (MapsViewModel) and LambdaDispatcher case 6 write it.
     public final PreferenceState togglePref = booleanPreference("useProxyForImageLoading", false, false, true);
+    // The base URL maps are fetched from (MapsViewModel).
+    public final PreferenceState fetchMapsBaseUrl = stringPreference("fetchMapsBaseUrl", "", false, true);
     // Short names used by SettingsComposables: b = every preference, k/l = the two folders, m = the storage access type.
     public final java.util.ArrayList b = entries;
     public final PreferenceState k;

@@ -11,7 +11,7 @@ public class MapsViewModel extends androidx.lifecycle.M_2 {
     public final PreferenceState storageAccessTypePref;
 
     public MapsViewModel(PreferenceStore prefs) {
-        this.fetchMapsBaseUrlPref = prefs.stringPreference("fetchMapsBaseUrl", "", false, true);
+        this.fetchMapsBaseUrlPref = ((app.settings.AppSettings) prefs).fetchMapsBaseUrl;
         this.useProxyForImageLoadingPref = ((app.settings.AppSettings) prefs).togglePref;
         this.storageAccessTypePref = ((app.settings.AppSettings) prefs).storageAccessType;
     }

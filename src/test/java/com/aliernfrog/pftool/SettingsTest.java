@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -62,11 +63,20 @@ public class SettingsTest extends AppTest {
         RuntimeEnvironment.getApplication().onCreate();
         launch();
         click("Settings");
+        assertTrue(click("Experimental").contains("\"fetchMapsBaseUrl: https://maps.test/\""));
+        click("Back");
         screen = click("Storage");
         assertTrue(screen, screen.contains("Text \"Folder access (SAF)\"") && screen.matches("(?s).*\"Maps\"\\s+Text \"[^\"]*PFTool/maps\".*") && screen.contains("Text \"Not set\""));
         click("Back");
         screen = click("Maps");
         assertTrue(screen, view().find("Maps base URL").parent.value.equals("https://maps.test/") && screen.contains("Switch [click checked]"));
+        click("Back");
+        click("Language");
+        click("Polski (Polska)");
+        click("Back");
+        click("Experimental");
+        assertTrue(click("Reset preferences").contains("\"fetchMapsBaseUrl: \""));
+        assertTrue(RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales().isEmpty());
     }
 
     @Test
