@@ -8,11 +8,11 @@ public final class ToastComposables {
     private ToastComposables() {
     }
 
-    /** The toast row: its icon (named by the painter) and its text. */
+    /** The toast row: its icon (named by the painter, its tint as text) and its text. */
     public static void ToastText(Object modifier, Object style, String text, androidx.compose.ui.graphics.painter.Painter icon, long tint, Object iconModifier,
             X.p_2 composer, int changed, int defaults) {
         if (icon != null) {
-            Ui.node(composer, "Icon", null, null).desc = icon.getName();
+            Ui.node(composer, "Icon", new androidx.compose.ui.graphics.Color(tint).toString(), null).desc = icon.getName();
         }
         Ui.node(composer, "Text", text, modifier);
     }

@@ -34,12 +34,12 @@ public final class f {
         SettingsComposables.SettingsBottomSheet(null, sheetState, null, null, body, composer, 0);
     }
 
-    /** The about page's update rows: check for updates (kind 3) and, with an update, the release that opens the sheet (kind 2). */
+    /** The about page's update rows: check for updates (kind 3) and, with an update, the release that opens the sheet (kind 5). */
     public static void updateRow(S2.j viewModel, X.p_2 composer) {
         ScreenUtils.itemRow(standin.Ui.string(composer, R.string.updates_checkUpdates), null, new w0.f("Rounded.Refresh"), null, new ViewModelAction(viewModel, 3), composer, 0, 10);
         C2.h_2 info = (C2.h_2) viewModel.m.getValue();
         if (Boolean.TRUE.equals(viewModel.n.getValue()) && info != null) {
-            ScreenUtils.itemRow(standin.Ui.string(composer, R.string.action_update), info.updateName, new w0.f("Rounded.Update"), null, new ViewModelAction(viewModel, 2), composer, 0, 8);
+            ScreenUtils.itemRow(standin.Ui.string(composer, R.string.action_update), info.updateName, new w0.f("Rounded.Update"), null, new ViewModelAction(viewModel, 5), composer, 0, 8);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import app.update.MainViewModel;
 
 /**
- * Click actions on the main view model: kind 2 shows the update sheet, kind 3 checks for updates, kind 4 follows the system language.
+ * Click actions on the main view model: kind 2 opens the opened map's sheet, kind 3 checks for updates, kind 4 follows the system language, kind 5 shows the update sheet.
  */
 public final class ViewModelAction implements T3.a_2 {
     public final MainViewModel viewModel;
@@ -17,6 +17,9 @@ public final class ViewModelAction implements T3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
+                viewModel.mapSheetExpanded.setValue(Boolean.TRUE);
+                break;
             case 3:
                 ((app.update.UpdateViewModel) viewModel).checkUpdatesManually();
                 break;

@@ -3,11 +3,11 @@ package app.settings;
 import com.aliernfrog.pftool.R;
 
 /**
- * Icons of the overlay top bar: close and the update action.
+ * Icons of the map viewer's overlay bar: close and open the map's sheet.
  */
 public final class ToolbarIcons {
     public static final f0.a_2 leadingButtonContent = icon(-81, "Rounded.Close", R.string.action_close);
-    public static final f0.a_2 trailingButtonContent = icon(-82, "Rounded.Update", R.string.action_update);
+    public static final f0.a_2 trailingButtonContent = icon(-82, "Rounded.MoreVert", R.string.maps_options);
 
     private ToolbarIcons() {
     }

@@ -19,6 +19,8 @@ public class MainViewModel extends androidx.lifecycle.M_2 {
     public final MutableState<Boolean> hasUpdate = booleanState();
     // The update sheet is shown while this is true.
     public final MutableState<Boolean> updateSheetShown = booleanState();
+    // The opened map's sheet is expanded while this is true, else it peeks.
+    public final MutableState<Boolean> mapSheetExpanded = booleanState();
     public final ShareHandler shareHandler = new ShareHandler();
     // Languages: the device's, the fallback, and the chosen app language (null follows the system).
     public final app.data.Language deviceLanguage = app.util.LanguageUtils.fromLocale(java.util.Locale.getDefault());

@@ -27,7 +27,8 @@ import org.koin.java.KoinJavaComponent;
  * The opened map (PickerViewModel.chosenMap) over the app: its thumbnail with its load state, the
  * overlay bar (close, name) while shown, and the sheet with the map's header and its two actions.
  * A tap on the thumbnail shows or hides the bar; a vertical swipe of more than a seventh of the
- * height closes the map, unless the thumbnail is zoomed.
+ * height closes the map, unless the thumbnail is zoomed by a pinch on the image. The bar's trailing
+ * button expands the sheet.
  */
 public final class MapViewer {
     private MapViewer() {
@@ -68,6 +69,7 @@ public final class MapViewer {
         z4.s_2 zoomState = (z4.s_2) cachedZoom;
         T3.a_2 close = () -> {
             picker.setSingle(null);
+            mainViewModel.mapSheetExpanded.setValue(Boolean.FALSE);
             return F3.o_2.a;
         };
         // The system back closes the map.
@@ -95,11 +97,13 @@ public final class MapViewer {
             onVerticalDrag.g(new C0.v_2(), delta);
             return onDragEnd.a();
         };
-        viewer.value = zoomState;
         composer.inside(viewer, () -> {
-            // Above the sheet, whose height ContentRenderer kind 0 keeps in sheetHeight.
+            // Above the sheet, whose height ContentRenderer kind 0 keeps in sheetHeight; a pinch on the image scales the zoom state by its zoom change.
             j0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.a,
-                    new app.settings.SliderValueMapper(density, height, 1)), 0, 0, 0, ((d1.e_2) sheetHeight.getValue()).d, 7);
+                    new app.settings.SliderValueMapper(density, height, 1)), 0, 0, 0, ((d1.e_2) sheetHeight.getValue()).d, 7).with("toggle", (T3.c_2) zoom -> {
+                zoomState.scale *= (Float) zoom;
+                return F3.o_2.a;
+            });
             coil.compose.AsyncImageKt.AsyncImage(thumbnail, map.name, imageModifier, androidx.compose.ui.layout.ContentScale.Fit,
                     (kotlin.jvm.functions.Function1) new ResultStateUpdater(loadState, 0), (kotlin.jvm.functions.Function1) new ResultStateUpdater(loadState, 1));
             if (loadState.getValue() == LoadState.LOADING) {
@@ -111,7 +115,7 @@ public final class MapViewer {
                 new ContentRenderer(mainViewModel, close, content).f(scope1, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            standin.Node sheet = standin.Ui.node(composer, "BottomSheet", null, null);
+            standin.Node sheet = standin.Ui.node(composer, "BottomSheet", Boolean.TRUE.equals(mainViewModel.mapSheetExpanded.getValue()) ? "Expanded" : "PartiallyExpanded", null);
             composer.inside(sheet, () -> new ContentRenderer(content, density, sheetHeight, 0).f(A.y_2.a, composer, 0));
         });
         composer.p(false);

@@ -20,9 +20,12 @@ public class MapViewerTest extends AppTest {
     @Test
     public void showsTheOpenedMapAndClosesOnASwipeDown() throws Exception {
         String screen = open(true);
-        assertTrue(screen, screen.matches("(?s).*MapViewer \\[click] \"Castle\"\\s+AsyncImage \"[^\"]*/thumbnails/Castle.jpg\" \\(Castle\\).*"));
+        assertTrue(screen, screen.matches("(?s).*MapViewer \\[click] \"Castle\"\\s+AsyncImage \\[click] \"[^\"]*/thumbnails/Castle.jpg\" \\(Castle\\).*"));
         assertTrue(screen, !screen.contains("ProgressIndicator") && !screen.contains("HideImage") && screen.contains("Icon (Close)"));
-        assertTrue(screen, screen.matches("(?s).*BottomSheet.*Text \"Castle.zip\".*Text \"Share\".*Text \"Open\".*"));
+        assertTrue(screen, screen.matches("(?s).*BottomSheet \"PartiallyExpanded\".*Text \"Castle.zip\".*Text \"Share\".*Text \"Open\".*"));
+        // The bar's trailing button expands the map's own sheet, not the update sheet.
+        screen = click("Map options");
+        assertTrue(screen, screen.matches("(?s).*BottomSheet \"Expanded\".*Text \"Share\".*Text \"Open\".*") && !screen.contains("ModalBottomSheet"));
         assertEquals(2, click("Castle.zip").split("thumbnails/Castle.jpg").length - 1);
         assertFalse(tap().contains("Icon (Close)"));
         assertTrue(tap().contains("Icon (Close)"));
@@ -49,10 +52,10 @@ public class MapViewerTest extends AppTest {
         open(true);
         swipe(threshold() * 0.9f);
         assertTrue(idle().contains("MapViewer"));
-        ((z4.s_2) viewer().value).scale = 2f;
+        pinch(2f);
         swipe(threshold() * 10);
         assertTrue(idle().contains("MapViewer"));
-        ((z4.s_2) viewer().value).scale = 1f;
+        pinch(0.5f);
         swipe(threshold() * 1.1f);
         assertFalse(idle().contains("MapViewer"));
     }
@@ -75,6 +78,11 @@ public class MapViewerTest extends AppTest {
     private String tap() {
         standin.Ui.call(viewer().onClick);
         return idle();
+    }
+
+    /** A pinch on the image by this zoom change. */
+    private void pinch(float zoom) {
+        standin.Ui.call(viewer().findAll("AsyncImage", new ArrayList<>()).get(0).onChange, zoom);
     }
 
     /** A vertical drag by delta pixels, then released. */
