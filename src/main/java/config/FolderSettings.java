@@ -1,5 +1,7 @@
 package config;
 
+import com.aliernfrog.pftool.R;
+
 import prefs.FolderSetting;
 
 import java.util.Arrays;
@@ -10,9 +12,13 @@ import java.util.List;
  */
 public final class FolderSettings {
     public static final List<FolderSetting> ALL = Arrays.asList(
-            new FolderSetting(prefs -> ((app.settings.AppSettings) prefs).mapsDir, prefs -> "Maps"),
-            new FolderSetting(prefs -> ((app.settings.AppSettings) prefs).exportedMapsDir, prefs -> "Exported maps"));
+            new FolderSetting(prefs -> ((app.settings.AppSettings) prefs).mapsDir, prefs -> label(R.string.permissions_maps)),
+            new FolderSetting(prefs -> ((app.settings.AppSettings) prefs).exportedMapsDir, prefs -> label(R.string.permissions_exportedMaps)));
 
     private FolderSettings() {
+    }
+
+    private static String label(int id) {
+        return ((android.content.Context) org.koin.java.KoinJavaComponent.get(android.content.Context.class)).getString(id);
     }
 }

@@ -7,6 +7,10 @@ import com.aliernfrog.pftool.R;
  * picker for the setting and one that restores the default.
  */
 public final class FolderContent implements T3.e_2 {
+    // The scope of a FadeVisibility that is shown.
+    private static final t.t_2 VISIBLE = new t.t_2() {
+    };
+
     public final checks.BooleanHolder holder;
     public final prefs.FolderSetting setting;
     public final activity.ResultLauncher launcher;
@@ -23,7 +27,7 @@ public final class FolderContent implements T3.e_2 {
     public Object g(Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         app.settings2.PreferenceState preference = (app.settings2.PreferenceState) setting.preference.invoke(org.koin.java.KoinJavaComponent.get(app.settings.AppSettings.class));
-        standin.Ui.node(c, "Text", c.context.getString(R.string.settings_storage_folders_default, preference.defaultValue), null);
+        new app.ui.SwitchContent(preference, 1).invoke(VISIBLE, c, 0);
         routes.FolderAction pick = new routes.FolderAction(holder, setting, launcher, 1);
         T.X1_2.button("Button", pick, null, true, buttons.ButtonSingletons.text(-91, R.string.settings_storage_folders_pick), c);
         T3.a_2 restore = () -> {

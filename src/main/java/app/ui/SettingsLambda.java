@@ -18,8 +18,13 @@ public final class SettingsLambda implements T3.e_2 {
     public Object g(Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         app.settings2.PreferenceState pref = viewModel.storageAccessTypePref;
+        int sdk = android.os.Build.VERSION.SDK_INT;
         for (Object entry : E2.v_2.m) {
             E2.v_2 type = (E2.v_2) entry;
+            // Only the types whose SDK range f..g holds this SDK, as the permissions card keeps them
+            if (sdk < type.f || sdk > type.g) {
+                continue;
+            }
             standin.Node row = standin.Ui.node(c, "RadioRow", standin.Ui.string(c, type.label), null);
             row.selected = ((Number) pref.state.getValue()).intValue() == type.ordinal();
             row.checked = row.selected;

@@ -2,7 +2,6 @@ package app.update;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Environment;
 
 import app.settings.AppSettings;
 import app.toast.ToastController;
@@ -42,12 +41,10 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
         return folder((String) prefs.exportedMapsDir.state.getValue());
     }
 
-    /** A folder setting holds a path or a document-tree URI of primary storage. */
+    /** A folder setting holds a path or a document-tree URI, which names its volume's folder. */
     public static File folder(String value) {
         if (value != null && value.startsWith("content://")) {
-            String docId = Uri.decode(Uri.parse(value).getLastPathSegment());
-            int colon = docId.indexOf(':');
-            return new File(Environment.getExternalStorageDirectory(), colon >= 0 ? docId.substring(colon + 1) : docId);
+            return new File(app.util.ViewModelUtils.toPath(Uri.parse(value)));
         }
         return new File(value == null ? "" : value);
     }

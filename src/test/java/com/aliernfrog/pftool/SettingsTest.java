@@ -36,8 +36,8 @@ public class SettingsTest extends AppTest {
 
         click("Storage");
         click("Storage access type");
-        click("All files");
-        screen = click("Maps");
+        click("Shizuku");
+        screen = click("Maps folder");
         String root = Environment.getExternalStorageDirectory().getPath();
         assertTrue(screen, screen.contains("\"Default: " + root + "/PFTool/maps\""));
         click("Pick folder");
@@ -66,7 +66,7 @@ public class SettingsTest extends AppTest {
         assertTrue(click("Experimental").contains("\"fetchMapsBaseUrl: https://maps.test/\""));
         click("Back");
         screen = click("Storage");
-        assertTrue(screen, screen.contains("Text \"Folder access (SAF)\"") && screen.matches("(?s).*\"Maps\"\\s+Text \"[^\"]*PFTool/maps\".*") && screen.contains("Text \"Not set\""));
+        assertTrue(screen, screen.contains("Text \"Folder access (SAF)\"") && screen.matches("(?s).*\"Maps folder\"\\s+Text \"[^\"]*PFTool/maps\".*") && screen.contains("Text \"Not set\""));
         click("Back");
         screen = click("Maps");
         assertTrue(screen, view().find("Maps base URL").parent.value.equals("https://maps.test/") && screen.contains("Switch [click checked]"));

@@ -68,6 +68,8 @@ public class StorageAccessTest extends AppTest {
         screen = pick("exported");
         assertFalse(screen, screen.contains("Card \"Maps\""));
         assertTrue(screen, screen.contains("Search"));
+        koin(app.settings.AppSettings.class).mapsDir.setValue("content://com.android.externalstorage.documents/tree/1A2B-3C4D%3AGames%2FMaps");
+        assertEquals(new File("/storage/1A2B-3C4D/Games/Maps"), koin(app.update.TaskViewModel.class).mapsDir());
     }
 
     @Test
@@ -103,6 +105,13 @@ public class StorageAccessTest extends AppTest {
         String screen = click("Use the storage permission");
         assertTrue(screen, screen.contains("Grant storage permission"));
         assertEquals(E2.v_2.ALL_FILES.ordinal(), koin(app.settings.AppSettings.class).storageAccessType.state.getValue());
+        click("Settings");
+        click("Storage");
+        screen = click("Storage access type");
+        assertTrue(screen, screen.contains("RadioRow [click checked selected] \"All files\""));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        screen = idle();
+        assertTrue(screen, screen.contains("RadioRow [click] \"Shizuku\"") && !screen.contains("RadioRow [click checked selected] \"All files\""));
     }
 
     @Test
