@@ -37,8 +37,8 @@ public final class AppSettings extends PreferenceStore implements preferencekey.
     public AppSettings(SharedPreferences preferences) {
         super(preferences);
         String storage = Environment.getExternalStorageDirectory().getAbsolutePath();
-        this.mapsDir = stringPreference("mapsDir", storage + "/PFTool/maps", false, true);
-        this.exportedMapsDir = stringPreference("exportedMapsDir", storage + "/PFTool/exported", false, true);
+        this.mapsDir = stringPreference("mapsDir", storage + "/MapTool/maps", false, true);
+        this.exportedMapsDir = stringPreference("exportedMapsDir", storage + "/MapTool/exported", false, true);
         this.mapsListSorting = PreferenceStore.intPreference$default(this, "mapsListSorting", 0, true, 0);
         this.reverseOrder = booleanPreference("mapsListSortingReversed", false, false, true);
         this.mapsListStyle = PreferenceStore.intPreference$default(this, "mapsListStyle", 0, true, 0);

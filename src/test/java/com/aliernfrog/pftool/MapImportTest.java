@@ -75,8 +75,8 @@ public class MapImportTest extends AppTest {
     /** Folder access granted earlier through the document-tree picker (persisted grants of both folders). */
     static void grantAccess() {
         Application app = RuntimeEnvironment.getApplication();
-        String maps = "content://com.android.externalstorage.documents/tree/primary%3APFTool%2Fmaps";
-        String exported = "content://com.android.externalstorage.documents/tree/primary%3APFTool%2Fexported";
+        String maps = "content://com.android.externalstorage.documents/tree/primary%3AMapTool%2Fmaps";
+        String exported = "content://com.android.externalstorage.documents/tree/primary%3AMapTool%2Fexported";
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("mapsDir", maps).putString("exportedMapsDir", exported).commit();
         for (String tree : new String[] {maps, exported}) {
             app.getContentResolver().takePersistableUriPermission(Uri.parse(tree), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -28,7 +28,7 @@ public class SettingsTest extends AppTest {
     public void categoriesOpenTheirPagesAndValuesStay() {
         launch();
         String screen = click("Settings");
-        assertTrue(screen, screen.contains("\"Changes are saved as you make them.\"") && screen.contains("\"Storage access type and folders\"") && screen.contains("\"PF Tool 1.0\""));
+        assertTrue(screen, screen.contains("\"Changes are saved as you make them.\"") && screen.contains("\"Storage access type and folders\"") && screen.contains("\"Map Tool 1.0\""));
         click("Maps");
         view().change("Maps base URL", "https://maps.test/");
         assertTrue(click("Use proxy for images").contains("Switch [click checked]"));
@@ -39,7 +39,7 @@ public class SettingsTest extends AppTest {
         click("Shizuku");
         screen = click("Maps folder");
         String root = Environment.getExternalStorageDirectory().getPath();
-        assertTrue(screen, screen.contains("\"Default: " + root + "/PFTool/maps\""));
+        assertTrue(screen, screen.contains("\"Default: " + root + "/MapTool/maps\""));
         click("Pick folder");
         ShadowActivity activity = Shadows.shadowOf(controller.get());
         Intent picker = activity.getNextStartedActivityForResult().intent;
@@ -51,13 +51,13 @@ public class SettingsTest extends AppTest {
         assertTrue(click("Back").contains("\"Storage\""));
 
         click("About");
-        click("PF Tool");
+        click("Map Tool");
         click("Copy debug info");
         ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Maps base URL: https://maps.test/"));
         click("Back");
         click("Experimental");
-        view().change("exportedMapsDir: " + root + "/PFTool/exported", "");
+        view().change("exportedMapsDir: " + root + "/MapTool/exported", "");
 
         GlobalContext.INSTANCE.stopKoin();
         RuntimeEnvironment.getApplication().onCreate();
@@ -66,7 +66,7 @@ public class SettingsTest extends AppTest {
         assertTrue(click("Experimental").contains("\"fetchMapsBaseUrl: https://maps.test/\""));
         click("Back");
         screen = click("Storage");
-        assertTrue(screen, screen.contains("Text \"Folder access (SAF)\"") && screen.matches("(?s).*\"Maps folder\"\\s+Text \"[^\"]*PFTool/maps\".*") && screen.contains("Text \"Not set\""));
+        assertTrue(screen, screen.contains("Text \"Folder access (SAF)\"") && screen.matches("(?s).*\"Maps folder\"\\s+Text \"[^\"]*MapTool/maps\".*") && screen.contains("Text \"Not set\""));
         click("Back");
         screen = click("Maps");
         assertTrue(screen, view().find("Maps base URL").parent.value.equals("https://maps.test/") && screen.contains("Switch [click checked]"));

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 // J2 storage access (the permissions card per access type) and J13 the Shizuku file service.
 public class StorageAccessTest extends AppTest {
-    static final String TREE = "content://com.android.externalstorage.documents/tree/primary%3APFTool%2F";
+    static final String TREE = "content://com.android.externalstorage.documents/tree/primary%3AMapTool%2F";
 
     final Application app = org.robolectric.RuntimeEnvironment.getApplication();
 
