@@ -9,7 +9,6 @@ import android.app.LocaleManager;
 import android.os.LocaleList;
 
 import app.cache.LaunchConfig;
-import app.cache.LoadListener;
 import app.cache.ProfileSupport;
 
 import java.io.File;
