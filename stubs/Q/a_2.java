@@ -67,7 +67,9 @@ public final class a_2 {
         }
         Builder builder = new Builder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.toArray(new String[0]), builder.elementDescriptors.toArray(new SerialDescriptor[0]));
+        SerialDescriptorImpl descriptor = new SerialDescriptorImpl(serialName, kind, builder.elementNames.toArray(new String[0]), builder.elementDescriptors.toArray(new SerialDescriptor[0]));
+        descriptor.annotations = builder.annotations;
+        return descriptor;
     }
 
     public static int p(Context context, String permission) {

@@ -11,6 +11,7 @@ public class ClassSerialDescriptorBuilder {
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
     private final Set<String> uniqueNames = new HashSet<>();
+    public List annotations = kotlin.collections.EmptyList.INSTANCE;
 
     public ClassSerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;

@@ -6,6 +6,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
     public final c_2 kind;
     public final String[] e;
     public final SerialDescriptor[] f;
+    public java.util.List annotations = kotlin.collections.EmptyList.INSTANCE;
 
     public SerialDescriptorImpl(String serialName, c_2 kind, String[] elementNames, SerialDescriptor[] elementDescriptors) {
         this.serialName = serialName;

@@ -271,6 +271,7 @@ public final class LambdaDispatcher implements Function1 {
                     ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "type", w4.i_2.b);
                     ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "value", Q.a_2.k("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", v4.c_2.g, new SerialDescriptor[0], new MappingFunction(9)));
                     Intrinsics.checkNotNullParameter(serializer.b, "<set-?>");
+                    buildSerialDescriptor.annotations = serializer.b;
                     return unit;
                 case 11:
                     int index = ((Integer) it).intValue();

@@ -179,8 +179,9 @@ fun ulongToDouble(value: Long): Double {
 
 fun windowBounds(coordinates: LayoutCoordinates): Rect {
     val bounds = coordinates.boundsInRoot()
-    val topLeft = coordinates.localToWindow(Offset(bounds.left, bounds.top))
-    val bottomRight = coordinates.localToWindow(Offset(bounds.right, bounds.bottom))
+    val origin = coordinates.localToRoot(Offset(0f, 0f))
+    val topLeft = coordinates.localToWindow(Offset(bounds.left - origin.x, bounds.top - origin.y))
+    val bottomRight = coordinates.localToWindow(Offset(bounds.right - origin.x, bounds.bottom - origin.y))
     return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
 }
 
