@@ -15,6 +15,6 @@ public final class p_2 implements T3.e_2 {
         app.ui.settings.SettingsComposables.LazyPagedGrid((j0.q_2) arguments[0], (E_2) arguments[1], (A.X_2) arguments[2], (Boolean) arguments[3],
                 (x.Z_2) arguments[4], (Boolean) arguments[5], (Integer) arguments[6], (j0.c_2) arguments[7], (A.h_2) arguments[8], (j0.h_2) arguments[9],
                 (A.f) arguments[10], (T3.c_2) arguments[11], (X.p_2) composer, X.d_2.W((Integer) arguments[12] | 1), X.d_2.W((Integer) arguments[13]));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

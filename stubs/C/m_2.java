@@ -15,6 +15,6 @@ public final class m_2 implements T3.e_2 {
         app.ui.settings.SettingsComposables.LazyPagedList((j0.q_2) arguments[0], (C_2) arguments[1], (c_2) arguments[2], (A.X_2) arguments[3],
                 (Boolean) arguments[4], (x.Z_2) arguments[5], (Boolean) arguments[6], (A.h_2) arguments[7], (A.f) arguments[8], (T3.c_2) arguments[9],
                 (X.p_2) composer, X.d_2.W((Integer) arguments[10] | 1), X.d_2.W((Integer) arguments[11]));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

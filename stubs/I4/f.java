@@ -35,10 +35,10 @@ public final class f {
                 standin.Node back = standin.Ui.node((X.p_2) c2, "IconButton", null, null);
                 back.desc = standin.Ui.string((X.p_2) c2, com.aliernfrog.pftool.R.string.action_back);
                 back.onClick = onNavigateBack;
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             standin.Ui.content(inner, content, new A.Z_2(0, 0, 0, 0));
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -38,7 +38,7 @@ public class A_2 {
             // NavHost's own back handler: the system back pops this host while it has somewhere to go back to
             c.BackHandler.a(backStack.size() > 1, () -> {
                 popBackStack();
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.P(-1, currentRoute());
             ((androidx.navigation.compose.ComposeNavigator.Destination) destination).Content(SCOPE, new nav.BackStackEntry(destination, null));

@@ -7,6 +7,6 @@ public final class j implements T3.c_2 {
     @Override
     public Object h(Object candidate) {
         found.add(candidate);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

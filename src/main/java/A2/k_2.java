@@ -10,6 +10,6 @@ public final class k_2 implements T3.a_2 {
 
     @Override
     public Object a() {
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

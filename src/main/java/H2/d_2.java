@@ -25,7 +25,7 @@ public final class d_2 implements T3.f {
             W3.a_2.l(app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.maps, composer), mapsList, maps, true, null, null,
                     (T3.a_2) second, map -> {
                         maps.setSingle(map);
-                        return F3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         } else {
             Context context = (Context) first;
@@ -33,9 +33,9 @@ public final class d_2 implements T3.f {
             settings.onClick = (T3.a_2) () -> {
                 context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 ((S2.u_2) second).e.setValue(Boolean.FALSE);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class B_2 implements T3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         standin.Ui.node((X.p_2) composer, "DragHandle", null, null);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class M_2 implements T3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         SettingsComposables.ActionButton(icon, modifier, text, containerColor, contentColor, onClick, (X.p_2) composer, X.d_2.W(this.changed | 1));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

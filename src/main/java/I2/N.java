@@ -13,6 +13,6 @@ public final class N implements T3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         T.D1_2.b(icon, null, null, tint, (X.p_2) composer, 0, 4);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class f implements T3.f {
             T.D1_2.b((w0.f) first, null, null, 0L, composer, 0, 14);
             T.K4_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

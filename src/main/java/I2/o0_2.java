@@ -23,16 +23,16 @@ public final class o0_2 implements T3.f {
                 // Going to the settings from the maps screen also clears the settings badge (DismissAction kind 0).
                 SettingsComposables.MapsScreen(null, new app.settings.DismissAction(() -> {
                     navController.navigate(settings);
-                    return F3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0), (X.p_2) c, 0);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             G3.H_2.j((N1.y_2) graph, settings, new f0.a_2(kind, (T3.g_2) (scope, entry, c, ch) -> {
                 t2.g_2.settings(navController, (X.p_2) c);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class u0_2 implements T3.c_2 {
         } else if (extent <= 0) {
             marked.remove(key);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

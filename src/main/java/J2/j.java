@@ -37,6 +37,6 @@ public final class j implements T3.e_2 {
     public Object g(Object composer, Object changed) {
         SettingsComposables.ClickableSettingItem(title, modifier, description, painter, shape, containerColor, contentColor, interactionSource, onClick,
                 content, (X.p_2) composer, X.d_2.W(this.changed | 1), defaults);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

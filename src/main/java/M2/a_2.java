@@ -15,6 +15,6 @@ public final class a_2 implements T3.a_2 {
     @Override
     public Object a() {
         viewModel.hideUpdate();
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

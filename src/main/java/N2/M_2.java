@@ -13,6 +13,6 @@ public final class M_2 implements T3.a_2 {
     @Override
     public Object a() {
         (kind == 0 ? viewModel.s : viewModel.p).setValue(null);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class N implements T3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         SettingsComposables.MapsScreen(viewModel, onNavigateSettingsRequest, (X.p_2) composer, X.d_2.W(this.changed | 1));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

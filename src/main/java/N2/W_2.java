@@ -24,13 +24,13 @@ public final class W_2 extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((W_2) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+        return ((W_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         t2.g_2.L(result);
         this.action.run(this.context, this.file, org.koin.java.KoinJavaComponent.get(S2.t_2.class));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

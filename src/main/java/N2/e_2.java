@@ -7,6 +7,6 @@ public final class e_2 implements T3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

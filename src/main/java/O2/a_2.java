@@ -13,6 +13,6 @@ public final class a_2 implements T3.a_2 {
     @Override
     public Object a() {
         (kind == 1 ? viewModel.d : viewModel.e).setValue(Boolean.FALSE);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

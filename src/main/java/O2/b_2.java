@@ -22,8 +22,8 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
         standin.Node use = standin.Ui.node(composer, "TextButton", SettingsComposables.getStringResource(R.string.permissions_allFiles_use, composer), null);
         use.onClick = (T3.a_2) () -> {
             viewModel.c.m.setValue(E2.v_2.ALL_FILES.ordinal());
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class i_2 implements T3.a_2 {
     public Object a() {
         shizukuViewModel.refresh();
         grantedState.setValue(SettingsComposables.isPermissionGranted(permissionsViewModel, permissionsData, shizukuViewModel, context));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

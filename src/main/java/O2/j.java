@@ -26,6 +26,6 @@ public final class j implements T3.e_2 {
     public Object g(Object composer, Object changed) {
         SettingsComposables.PermissionsCard(permissionsData, title, permissionsViewModel, shizukuViewModel, onNavigateSettingsRequest, content, (X.p_2) composer,
                 X.d_2.W(this.changed | 1));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class n_2 implements T3.g_2 {
         X.p_2 composer = (X.p_2) composerArg;
         if ((Boolean) grantedState.getValue()) {
             standin.Ui.content(composer, content, scope);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         standin.Node card = standin.Ui.node(composer, "Card", title, null);
         composer.inside(card, () -> {
@@ -61,7 +61,7 @@ public final class n_2 implements T3.g_2 {
             standin.Node settings = standin.Ui.node(composer, "TextButton", SettingsComposables.getStringResource(R.string.settings_storage_storageAccessType, composer), null);
             settings.onClick = onNavigateSettingsRequest;
         });
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object remember(X.p_2 composer, T3.a_2 create) {
@@ -82,7 +82,7 @@ public final class n_2 implements T3.g_2 {
         X.X_2 picking = (X.X_2) remember(composer, () -> X.d_2.L(null, X.Q_2.g));
         c.j launcher = (c.j) remember(composer, () -> c.j.register(context, (T3.c_2) uri -> {
             picked((C2.f) picking.getValue(), (Uri) uri);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         X.X_2 missing = X.d_2.L(new ArrayList(S2.u_2.e(permissionsData, context)), X.Q_2.g);
         B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, new app.maps.ui.LazyListBuilder(missing, launcher, picking, permissionsViewModel, 1), composer);
@@ -96,7 +96,7 @@ public final class n_2 implements T3.g_2 {
             }
             return;
         }
-        intrinsics.ObjectRef target = new intrinsics.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef target = new kotlin.jvm.internal.Ref.ObjectRef();
         target.element = permission == null ? null : new preferenceregistry.PreferenceRegistry(key -> permission.b);
         new app.ui.UriPickHandler(target, false, context, permissionsViewModel.c).invoke(uri);
         recheck();
@@ -109,7 +109,7 @@ public final class n_2 implements T3.g_2 {
         standin.Node setup = standin.Ui.node(composer, "TextButton", SettingsComposables.getStringResource(R.string.permissions_setupShizuku, composer), null);
         setup.onClick = (T3.a_2) () -> {
             permissionsViewModel.d.setValue(Boolean.TRUE);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new app.settings.DropdownContent(shizukuViewModel.getStatus(), shizukuViewModel, context, 3).g(composer, 0);
         if (shizukuViewModel.deviceRooted && shizukuViewModel.getStatus() != model.ActionKind.AUTHORIZED) {
@@ -122,7 +122,7 @@ public final class n_2 implements T3.g_2 {
     private void storagePermission(X.p_2 composer) {
         T3.a_2 onGranted = () -> {
             recheck();
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.j launcher = (c.j) remember(composer, () -> c.j.register(context, new app.maps.ui.MainCallbacks(onGranted, 2, permissionsViewModel)));
         T.K4_2.b(SettingsComposables.getStringResource(R.string.permissions_allFiles_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -91,16 +91,16 @@ public final class F_2 extends routes.Route {
                                 app.data.Language language = (app.data.Language) locale;
                                 T3.a_2 choose = () -> {
                                     main.setAppLanguage(language);
-                                    return F3.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 };
                                 A0.a_2.s((B.j) list, new f0.a_2(-1, (T3.f) (item, c2, ch2) -> {
                                     i5.a_2.x(languagePref, main, null, language.name, language.tag(), null, language.tag().equals(languagePref), choose, (X.p_2) c2, 0, 0);
-                                    return F3.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, true));
                             }
-                            return F3.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (X.p_2) c);
-                        return F3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                     break;
                 case 5:
@@ -112,14 +112,14 @@ public final class F_2 extends routes.Route {
                         app.ui3.ScreenUtils.itemRow(a.a_2.I(R.string.app_name, inner), viewmodel.SettingsViewModel.versionName(inner.context), new w0.f("Rounded.Info"), null, () -> {
                             viewModel.b.gatePref.setValue(Boolean.TRUE);
                             app.toast.ToastController.showWithDuration$default(viewModel.topToastState, R.string.settings_about_experimentalEnabled, new w0.f("Rounded.Science"), theme.ToastTint.PRIMARY, 0L, false, null, null, 120);
-                            return F3.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner, 0, 8);
                         Q2.f.updateRow(viewModel, inner);
                         i5.a_2.i(a.a_2.I(R.string.settings_about_other, inner), null, true, false, 0L,
                                 f0.f.c(-1, true, new app.settings.ContentRenderer(inner.k(J0.t0_2.c), viewModel, mapsViewModel, 5), inner), inner, 0, 0);
                         app.ui3.ScreenUtils.itemRow(a.a_2.I(R.string.settings_about_libraries, inner), a.a_2.I(R.string.settings_about_libraries_description, inner), new w0.f("Rounded.Book"), null,
                                 new app.maps.ui.ClearSelectionAction(2, (T3.c_2) onNavigate), inner, 0, 8);
-                        return F3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                     break;
                 case 6:
@@ -138,7 +138,7 @@ public final class F_2 extends routes.Route {
                     X.X_2 selected = remember(composer, null);
                     page(R.string.settings_about_libraries, onBack, (T3.f) (column, c, ch) -> {
                         B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, new app.maps.ui.LazyListBuilder(libraries, librariesScope, sheet, selected), (X.p_2) c);
-                        return F3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                     if (selected.getValue() != null) {
                         librarySheet((i3.Library) selected.getValue(), sheet, composer);
@@ -148,7 +148,7 @@ public final class F_2 extends routes.Route {
                     standin.Ui.content(composer, new app.settings.OptionalSheetLambda((T3.a_2) onBack, a.a_2.z(), 0));
                     break;
             }
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** A settings page: its title and back button (OptionalSheetLambda), then the content in a column. */
@@ -188,7 +188,7 @@ public final class F_2 extends routes.Route {
                 detail(R.string.settings_libs_website, library.website, inner);
                 detail(R.string.settings_libs_scm, library.scm == null ? "" : library.scm.url, inner);
                 detail(R.string.settings_libs_funding, String.join(", ", funding), inner);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0);
         }
 

@@ -28,7 +28,7 @@ public final class t_2 extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((t_2) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+        return ((t_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class t_2 extends L3.i_2 implements T3.e_2 {
         }
         // As choosing the system language does, so that the app locale follows.
         this.viewModel.setAppLanguage(null);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

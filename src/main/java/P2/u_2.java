@@ -49,8 +49,8 @@ public final class u_2 implements T3.f {
         app.handlers.OptionHandler onReset = (option, ctx) -> new app.settings.CoroutineLaunchAction(scope, options, viewModel, ctx, 2).a();
         app.ui.util.UtilComposablesKt.FadeVisibility(true, visibility -> {
             new app.settings.ScreenContentLambda(reset, scope, context, onReset, 3).f(visibility, composer, 0);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class f {
                     open.onClick = (T3.a_2) () -> {
                         inner.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.htmlUrl))
                                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return F3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                 }
             }
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SettingsComposables.SettingsBottomSheet(null, sheetState, null, null, body, composer, 0);
     }

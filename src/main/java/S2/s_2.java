@@ -25,13 +25,13 @@ public final class s_2 extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((s_2) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+        return ((s_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         t2.g_2.L(result);
         this.viewModel.loadMaps();
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

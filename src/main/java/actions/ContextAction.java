@@ -25,6 +25,6 @@ public final class ContextAction implements T3.a_2 {
         } else {
             viewModel.launchShizuku(context);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

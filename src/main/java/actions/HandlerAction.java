@@ -17,6 +17,6 @@ public final class HandlerAction implements T3.a_2 {
     @Override
     public Object a() {
         handler.a(SHIZUKU_GUIDE);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SimpleCallback implements T3.c_2 {
 
     @Override
     public Object h(Object value) {
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class EntryCallback implements T3.c_2 {
     public Object h(Object scope) {
         ((B.j) scope).h.a(1, new B.f(null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, f) -> {
             app.ui3.ScreenUtils.itemRow(entry.title, text != null ? text : entry.description, null, null, entry.onClick, (X.p_2) c, 0, 12);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateContent implements T3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         T.D1_2.b(new w0.f("Rounded.Search"), null, null, 0L, (X.p_2) composer, 0, 12);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

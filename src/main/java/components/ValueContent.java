@@ -25,9 +25,9 @@ public final class ValueContent implements T3.e_2 {
             T.X1_2.k(() -> callback.h(""), null, true, null, null, new lambda.ContentLambda(-31,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
                         T.D1_2.b(new w0.f("Rounded.Clear"), null, null, 0L, (X.p_2) c2, 0, 12);
-                        return F3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false), c, 0, 0);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

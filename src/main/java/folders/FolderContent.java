@@ -11,12 +11,12 @@ public final class FolderContent implements T3.e_2 {
     private static final t.t_2 VISIBLE = new t.t_2() {
     };
 
-    public final checks.BooleanHolder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final prefs.FolderSetting setting;
     public final activity.ResultLauncher launcher;
     public final int kind;
 
-    public FolderContent(checks.BooleanHolder holder, prefs.FolderSetting setting, activity.ResultLauncher launcher, int kind) {
+    public FolderContent(kotlin.jvm.internal.Ref.ObjectRef holder, prefs.FolderSetting setting, activity.ResultLauncher launcher, int kind) {
         this.holder = holder;
         this.setting = setting;
         this.launcher = launcher;
@@ -32,9 +32,9 @@ public final class FolderContent implements T3.e_2 {
         T.X1_2.button("Button", pick, null, true, buttons.ButtonSingletons.text(-91, R.string.settings_storage_folders_pick), c);
         T3.a_2 restore = () -> {
             preference.setValue(preference.defaultValue);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T.X1_2.button("Button", restore, null, true, buttons.ButtonSingletons.text(-92, R.string.settings_storage_folders_restoreDefault), c);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SimpleAction implements T3.a_2 {
     @Override
     public Object a() {
         rikka.shizuku.Shizuku.requestPermission(0);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

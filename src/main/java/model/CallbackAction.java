@@ -17,6 +17,6 @@ public final class CallbackAction implements T3.a_2 {
     @Override
     public Object a() {
         callback.h(kind == 2 ? Boolean.valueOf(!Boolean.TRUE.equals(value)) : value);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ControllerAction implements functions.Lambda0 {
         if (!navigator.popBackStack() && onDone != null) {
             onDone.a();
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ControllerLambda implements functions.Lambda1 {
     @Override
     public Object invoke(Object route) {
         navigator.navigate(String.valueOf(route));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

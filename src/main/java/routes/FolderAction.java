@@ -4,12 +4,12 @@ package routes;
  * Picks a folder for the setting: remembers which setting is being picked, then opens the document-tree picker.
  */
 public final class FolderAction implements T3.a_2 {
-    public final checks.BooleanHolder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final prefs.FolderSetting setting;
     public final activity.ResultLauncher launcher;
     public final int kind;
 
-    public FolderAction(checks.BooleanHolder holder, prefs.FolderSetting setting, activity.ResultLauncher launcher, int kind) {
+    public FolderAction(kotlin.jvm.internal.Ref.ObjectRef holder, prefs.FolderSetting setting, activity.ResultLauncher launcher, int kind) {
         this.holder = holder;
         this.setting = setting;
         this.launcher = launcher;
@@ -22,6 +22,6 @@ public final class FolderAction implements T3.a_2 {
         if (launcher != null) {
             launcher.launch(null);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

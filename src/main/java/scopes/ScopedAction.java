@@ -17,6 +17,6 @@ public final class ScopedAction implements T3.a_2 {
     @Override
     public Object a() {
         viewModel.dismissCard();
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

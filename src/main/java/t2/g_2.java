@@ -32,7 +32,7 @@ public final class g_2 {
             if (!target.equals(navController.currentRoute())) {
                 navController.navigate(target);
             }
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.state.SettingsEntry shown = current;
         // LaunchedEffect(current destination): opening a destination clears its badge.
@@ -42,7 +42,7 @@ public final class g_2 {
         standin.Ui.container(composer, "Scaffold", null, null, (T3.e_2) (c, ch) -> {
             new app.settings.ScreenContentLambda(Boolean.FALSE, shown, d1.k_2.Ltr, content, 0).f(new A.Z_2(0, 0, 0, 0), c, 0);
             new app.settings.ItemListLambda(entries, isSelected, onSelect, 1).f(VISIBLE, c, 0);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // The opened map shows over every destination.
         app.maps.ui.MapViewer.show(composer);
@@ -58,7 +58,7 @@ public final class g_2 {
             if (!settingsNav.popBackStack()) {
                 navController.popBackStack();
             }
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P2.F_2 start = (P2.F_2) ((Iterable) P2.F_2.o).iterator().next();
         settingsNav.host(start.d, new app.maps.ui.MainCallbacks(settingsNav, 3, onBack), composer);

@@ -8,7 +8,7 @@ import registry.ResultRegistry;
 import callback.ActivityResultCallback;
 import callback.CallbackRecord;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

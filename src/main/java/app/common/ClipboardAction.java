@@ -33,6 +33,6 @@ public final class ClipboardAction implements T3.a_2 {
     @Override
     public Object a() {
         clipboard.a(debugInfo(mainViewModel, mapsViewModel));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import E2.AndroidContextModule;
 
 import F2.MediaItem;
 
-import F3.Unit;
+import kotlin.Unit;
 
 import G3.AbstractCollection;
 import G3.AbstractMap;
@@ -27,7 +27,7 @@ import S2.UpdateViewModel;
 
 import T3.Function1;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Q0_2;
 import X.Y_2;

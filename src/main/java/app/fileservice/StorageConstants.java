@@ -7,7 +7,7 @@ import G3.CollectionsKt__IterablesKt;
 
 import Q2.LocaleFactory;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Environment;

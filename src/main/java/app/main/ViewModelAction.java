@@ -30,6 +30,6 @@ public final class ViewModelAction implements T3.a_2 {
                 viewModel.showUpdate();
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.state.SettingsEntry;
 public final class AppContent {
     public static final T3.f CONTENT = (scope, composer, changed) -> {
         T.D1_2.b(SettingsEntry.SETTINGS.icon, null, null, 0L, (X.p_2) composer, 0, 12);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private AppContent() {

@@ -7,7 +7,7 @@ package app.settings;
 public final class AppStrings {
     public static final f0.a_2 TITLE = new lambda.ContentLambda(-1218341590, (T3.f) (scope, composer, changed) -> {
         standin.Ui.node((X.p_2) composer, "Badge", null, null);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private AppStrings() {

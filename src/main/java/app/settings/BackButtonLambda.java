@@ -47,6 +47,6 @@ public final class BackButtonLambda implements T3.e_2 {
                 }
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ClearFlagCoroutine extends L3.i_2 implements T3.e_2 {
         k4.u_2 scope = (k4.u_2) obj;
         // Each run goes through a fresh instance made by j and is then resumed with Unit.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((J3.c_2) obj2, scope);
-        kotlin.Unit unit = F3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ClearFlagCoroutine extends L3.i_2 implements T3.e_2 {
                 expandedState.setValue(Boolean.FALSE);
             }
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

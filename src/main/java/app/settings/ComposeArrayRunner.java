@@ -63,6 +63,6 @@ public final class ComposeArrayRunner implements T3.e_2 {
                 break;
             }
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

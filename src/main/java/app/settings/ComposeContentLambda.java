@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         app.settings.AppSettings manager = (app.settings.AppSettings) first;
                         app.settings2.PreferenceState folderPreference = (app.settings2.PreferenceState) preferenceGetter.invoke(manager);
                         String label = util.Helpers.asString(setting.label.invoke(manager));
-                        checks.BooleanHolder flagHolder = (checks.BooleanHolder) second;
+                        kotlin.jvm.internal.Ref.ObjectRef flagHolder = (kotlin.jvm.internal.Ref.ObjectRef) second;
                         activity.ResultLauncher launcher = (activity.ResultLauncher) third;
                         if (showPickers) {
                             composer.startReplaceGroup(2100774903);

@@ -33,6 +33,6 @@ public final class ConditionalContent implements T3.e_2 {
                 composer.p(false);
             }
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

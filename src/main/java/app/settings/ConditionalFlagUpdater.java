@@ -16,6 +16,6 @@ public final class ConditionalFlagUpdater implements T3.c_2 {
         // When enabled is false the flag is always set to false. Otherwise it becomes the negation
         // of I4.n_2.m(flagState).
         flagState.setValue(!I4.n_2.m(flagState) && this.enabled);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

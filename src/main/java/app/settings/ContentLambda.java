@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Three-argument callback whose variant picks one of two layouts. Both wrap contentLambda in a
- * single node, and the callback always returns F3.o_2.a.
+ * single node, and the callback always returns kotlin.Unit.INSTANCE.
  */
 public final class ContentLambda implements T3.f {
     public final int variant;
@@ -20,7 +20,7 @@ public final class ContentLambda implements T3.f {
                 A.X_2 padding = (A.X_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U3.j.h(padding, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                 // The value-2 and value-4 flags are derived from composer.f(padding) only when the
                 // caller set neither of them. For example, 16 becomes 18 when f is false and 20
                 // when it is true. Only 18 passes the mask-19 check below.
@@ -52,7 +52,7 @@ public final class ContentLambda implements T3.f {
                     I0.h_2 composeNodeSetter = I0.j.g;
                     // The key is written on insertion, or when composer.G() no longer equals
                     // compoundKey.
-                    if (composer.O || !U3.j.c(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         X.Y_2.I(compoundKey, composer, compoundKey, composeNodeSetter);
                     }
                     X.d_2.S(I0.j.d, composer, materializedModifier);
@@ -67,7 +67,7 @@ public final class ContentLambda implements T3.f {
                 t.t_2 visibilityScope = (t.t_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                U3.j.h(visibilityScope, "$this$FadeVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                 j0.n_2 baseModifier = j0.n_2.b;
                 A.x_2 columnPolicy = A.v_2.a(A.k_2.c, j0.b_2.p, composer2, 0);
                 int compoundKey2 = composer2.P;
@@ -84,7 +84,7 @@ public final class ContentLambda implements T3.f {
                 X.d_2.S(I0.j.f, composer2, columnPolicy);
                 X.d_2.S(I0.j.e, composer2, compositionLocals2);
                 I0.h_2 composeNodeSetter2 = I0.j.g;
-                if (composer2.O || !U3.j.c(composer2.G(), Integer.valueOf(compoundKey2))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey2))) {
                     X.Y_2.I(compoundKey2, composer2, compoundKey2, composeNodeSetter2);
                 }
                 X.d_2.S(I0.j.d, composer2, materializedModifier2);
@@ -93,6 +93,6 @@ public final class ContentLambda implements T3.f {
                 composer2.p(true);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

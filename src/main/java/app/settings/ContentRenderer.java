@@ -61,7 +61,7 @@ public final class ContentRenderer implements T3.f {
     public final Object f(Object receiver, Object composerObject, Object changedFlags) {
         j0.n_2 modifier = j0.n_2.b;
         X.Q_2 empty = X.l_2.a;
-        Object unit = F3.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object model = this.model;
         Object state = this.state;
         Object onAction = this.onAction;
@@ -71,7 +71,7 @@ public final class ContentRenderer implements T3.f {
                     A.y_2 scope = (A.y_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    U3.j.h(scope, "$this$BottomSheetScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
                     // Only this exact bit pattern takes the composer.L() path. Any other value of
                     // changed & 0x11 always takes the render path, whatever composer.x() would
                     // return.
@@ -116,7 +116,7 @@ public final class ContentRenderer implements T3.f {
                             X.d_2.S(I0.j.f, composer, measurePolicy);
                             X.d_2.S(I0.j.e, composer, localMap);
                             I0.h_2 setKeyHash = I0.j.g;
-                            if (composer.O || !U3.j.c(composer.G(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                                 X.Y_2.I(keyHash, composer, keyHash, setKeyHash);
                             }
                             X.d_2.S(I0.j.d, composer, materialized);
@@ -133,7 +133,7 @@ public final class ContentRenderer implements T3.f {
                     ((Number) changedFlags).intValue();
                     // This branch checks only the receiver for null. The changed flags are read
                     // but never used, so this content is always emitted.
-                    U3.j.h(visibilityScope, "$this$FadeVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                     j0.q_2 rowModifier = j0.a_2.b(
                             androidx.compose.foundation.a_2.b(modifier, q0.t_2.b(0.7F, q0.t_2.b), q0.L_2.a),
                             new A.x0_2(3, 3));
@@ -156,7 +156,7 @@ public final class ContentRenderer implements T3.f {
                     I0.h_2 setLocalMap = I0.j.e;
                     X.d_2.S(setLocalMap, composer, localMap);
                     I0.h_2 setKeyHash = I0.j.g;
-                    if (composer.O || !U3.j.c(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         X.Y_2.I(keyHash, composer, keyHash, setKeyHash);
                     }
                     I0.h_2 setModifier = I0.j.d;
@@ -176,7 +176,7 @@ public final class ContentRenderer implements T3.f {
                     }
                     X.d_2.S(setMeasurePolicy, composer, innerPolicy);
                     X.d_2.S(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !U3.j.c(composer.G(), innerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         X.Y_2.I(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     X.d_2.S(setModifier, composer, innerMaterialized);
@@ -303,7 +303,7 @@ public final class ContentRenderer implements T3.f {
                         X.d_2.S(I0.j.f, composer, rowPolicy);
                         X.d_2.S(I0.j.e, composer, localMap);
                         I0.h_2 setKeyHash = I0.j.g;
-                        if (composer.O || !U3.j.c(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             X.Y_2.I(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.d_2.S(I0.j.d, composer, materialized);
@@ -349,7 +349,7 @@ public final class ContentRenderer implements T3.f {
                     t.t_2 visibilityScope = (t.t_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     ((Number) changedFlags).intValue();
-                    U3.j.h(visibilityScope, "$this$FadeVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                     // The card always uses the permissions_shizuku_rooted title. Its body passes
                     // handler, shizukuViewModel and context to DropdownContent kind 4.
                     String title = a.a_2.I(R.string.permissions_shizuku_rooted, composer);
@@ -369,7 +369,7 @@ public final class ContentRenderer implements T3.f {
                     A.y_2 scope = (A.y_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    U3.j.h(scope, "$this$FormSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -485,7 +485,7 @@ public final class ContentRenderer implements T3.f {
                     B.c_2 itemScope = (B.c_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    U3.j.h(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -519,7 +519,7 @@ public final class ContentRenderer implements T3.f {
                             }
                             String displayName;
                             if (value != null) {
-                                U3.j.h(deviceLanguage, "<this>");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceLanguage, "<this>");
                                 String displayLanguageCode = value.languageCode;
                                 String deviceLanguageCode = deviceLanguage.languageCode;
                                 String deviceCountryCode = deviceLanguage.countryCode;
@@ -537,7 +537,7 @@ public final class ContentRenderer implements T3.f {
                                 displayName = locale.getDisplayName(displayCountryCode != null
                                         ? new Locale(displayLanguageCode, displayCountryCode)
                                         : new Locale(displayLanguageCode));
-                                U3.j.g(displayName, "getDisplayName(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                             } else {
                                 // When no language can be found at all, the placeholder is filled
                                 // with an empty string rather than null.
@@ -609,7 +609,7 @@ public final class ContentRenderer implements T3.f {
                     A.y_2 scope = (A.y_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    U3.j.h(scope, "$this$SettingsPageContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsPageContainer");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

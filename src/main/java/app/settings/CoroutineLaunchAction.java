@@ -47,6 +47,6 @@ public final class CoroutineLaunchAction implements T3.a_2 {
                 k4.w_2.r((p4.c_2) this.first, null, null, new S2.s_2((S2.t_2) this.second, (Context) this.third, (F2.f) this.fourth, null), 3);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DismissAction implements T3.a_2 {
                 this.action.a();
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import X.d_2;
 import X.p_2;
 import app.ui2.AppComposables;
 import app.ui3.ScreenUtils;
-import F3.o_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two call sites; {@code mode} selects which
@@ -65,13 +65,13 @@ public final class DispatchLambda implements e_2 {
             // passes the same result.
             int changed = d_2.W(this.flags | 1);
             AppComposables.contentLayout((a_2) this.primary, (T4_2) this.secondary, (S4_2) this.tertiary, this.callback, (a_2) this.alternate, composer, changed, this.level);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 composer = (p_2) composerArg;
             int changed = d_2.W(this.flags | 1);
             ScreenUtils.itemRow((String) this.primary, (String) this.alternate, (w0.f) this.secondary, this.callback, (T3.a_2) this.tertiary, composer, changed, this.level);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

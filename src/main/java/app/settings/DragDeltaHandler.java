@@ -23,6 +23,6 @@ public final class DragDeltaHandler implements T3.e_2 {
             float newOffset = this.density.e0(delta) + offset;
             offsetState.setValue(new d1.e_2(newOffset));
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

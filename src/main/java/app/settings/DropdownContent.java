@@ -1,6 +1,6 @@
 package app.settings;
 
-import F3.o_2;
+import kotlin.Unit;
 import T.B3;
 import T.X1_2;
 import T.m3_2;
@@ -96,7 +96,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer2.x()) {
@@ -120,7 +120,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer3.x()) {
@@ -151,7 +151,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer3.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer4.x()) {
@@ -181,7 +181,7 @@ public final class DropdownContent implements e_2 {
                             // Each branch pairs its two composer.R calls with two
                             // composer.p(false) calls before returning.
                             composer4.p(false);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (ordinal == 2) {
                             composer4.R(-2051018176);
@@ -197,14 +197,14 @@ public final class DropdownContent implements e_2 {
                             composer4.p(false);
                             X1_2.d(buttonAction2, null, false, null, null, null, null, null, null, ActionSingletons.thirdButtonLabel, composer4, 805306374, 510);
                             composer4.p(false);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                         // Ordinal 3 or above 4 opens and closes one group and returns without a
                         // button.
                         if (ordinal != 4) {
                             composer4.R(-2050778174);
                             composer4.p(false);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // ordinal 0 and 4 share the same button
@@ -223,7 +223,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer4.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer5.x()) {
@@ -261,7 +261,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer5.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer6.x()) {
@@ -284,7 +284,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer6.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer7 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer7.x()) {
@@ -311,7 +311,7 @@ public final class DropdownContent implements e_2 {
                     I0.h_2 keySetter = I0.j.g;
                     // The key is written only when composer.O is set or the stored value differs.
                     // A stored 7 with compositeKey 7 skips the write.
-                    if (composer7.O || !U3.j.c(composer7.G(), Integer.valueOf(compositeKey))) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.G(), Integer.valueOf(compositeKey))) {
                         X.Y_2.I(compositeKey, composer7, compositeKey, keySetter);
                     }
                     X.d_2.S(I0.j.d, composer7, materializedModifier);
@@ -372,7 +372,7 @@ public final class DropdownContent implements e_2 {
                 } else {
                     composer7.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import F3.o_2;
+import kotlin.Unit;
 import T.D1_2;
 import T.K4_2;
 import T3.e_2;
@@ -31,7 +31,7 @@ public final class DropdownItemLabel implements e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer2.x()) {
@@ -39,7 +39,7 @@ public final class DropdownItemLabel implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

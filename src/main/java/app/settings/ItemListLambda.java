@@ -35,7 +35,7 @@ public final class ItemListLambda implements T3.f {
                 A.h0_2 bottomAppBarScope = (A.h0_2) obj;
                 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U3.j.h(bottomAppBarScope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomAppBarScope, "$this$BottomAppBar");
                 int i = intValue;
                 // This is the same low-bit fill as the padding case. 16 with f false becomes 18,
                 // which allows the L path.
@@ -66,20 +66,20 @@ public final class ItemListLambda implements T3.f {
                         M2_2.a(bottomAppBarScope, booleanValue, itemSelectAction, f0.f.c(965672014, true, new ToggleContent(settingsEntry, booleanValue, 0), composer), null, false, f0.f.c(-1318776943, true, new LabelText(settingsEntry, 0), composer), false, null, null, composer, (i & 14) | 0x180c00);
                     }
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.t_2 animatedVisibilityScope = (t.t_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                U3.j.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The inner list is a new kind 0 instance sharing the same list and callbacks.
                 T.I_2.a(null, 0L, 0L, 0.0f, null, null, f0.f.c(1866613034, true, new ItemListLambda(this.items, this.onSelect, this.onClick, 0), composer2), composer2, 1572864);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.y_2 containerScope = (A.y_2) obj;
                 composer = (X.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U3.j.h(containerScope, "$this$NavigationRail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$NavigationRail");
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -100,7 +100,7 @@ public final class ItemListLambda implements T3.f {
                         Q2_2.b(booleanValue2, itemSelectAction2, f0.f.c(-1282817806, true, new ToggleContent(settingsEntry2, booleanValue2, 1), composer), null, false, f0.f.c(-1699174027, true, new LabelText(settingsEntry2, 1), composer), false, null, null, composer, 196992);
                     }
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

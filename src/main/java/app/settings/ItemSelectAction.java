@@ -28,6 +28,6 @@ public final class ItemSelectAction implements T3.a_2 {
                 this.onSelect.h(this.item);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LabelText implements T3.e_2 {
                 } else {
                     K4_2.b(SettingsComposables.getStringResource(this.item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -39,7 +39,7 @@ public final class LabelText implements T3.e_2 {
                 } else {
                     K4_2.b(SettingsComposables.getStringResource(this.item.titleRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,13 +18,13 @@ public final class LaunchBlock extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LaunchBlock) j((J3.c_2) obj2, obj)).l(F3.o_2.a);
+        return ((LaunchBlock) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         t2.g_2.L(result);
         this.job.run();
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.aliernfrog.pftool.R;
 
 /**
  * Two-argument callback that shows text through K4_2.b. The variant picks the layout, and every
- * variant returns F3.o_2.a.
+ * variant returns kotlin.Unit.INSTANCE.
  */
 public final class MessageTextLambda implements T3.e_2 {
     public final int variant;
@@ -95,6 +95,6 @@ public final class MessageTextLambda implements T3.e_2 {
                 }
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

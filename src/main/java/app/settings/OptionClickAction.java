@@ -27,6 +27,6 @@ public final class OptionClickAction implements T3.a_2 {
                     handler.run(option, context);
                     return kotlin.Unit.INSTANCE;
                 });
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class OptionalSheetLambda implements T3.e_2 {
                 }
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PositionedLambda implements T3.c_2 {
     @Override
     public Object h(Object size) {
         callback.h(Integer.valueOf((int) (((d1.j) size).a >> 32)));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

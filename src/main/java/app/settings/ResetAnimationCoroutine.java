@@ -17,7 +17,7 @@ public final class ResetAnimationCoroutine extends L3.i_2 implements T3.e_2 {
         k4.u_2 scope = (k4.u_2) obj;
         // Each call builds a fresh instance through j and runs it immediately with the unit value.
         ResetAnimationCoroutine resetAnimationCoroutine = (ResetAnimationCoroutine) j((J3.c_2) obj2, scope);
-        kotlin.Unit unit = F3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetAnimationCoroutine.l(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ResetAnimationCoroutine extends L3.i_2 implements T3.e_2 {
         if (this.reset) {
             this.scrollState.a().b(0.0f);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class ResultStateUpdater implements T3.c_2 {
     public final Object h(Object obj) {
         switch (this.variant) {
             case 0:
-                U3.j.h((k2.i_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.i_2) obj, "it");
                 this.resultState.setValue(LoadState.SUCCESS);
                 break;
             default:
-                U3.j.h((k2.g_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.g_2) obj, "it");
                 this.resultState.setValue(LoadState.ERROR);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

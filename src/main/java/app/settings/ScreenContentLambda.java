@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements T3.f {
                 A.X_2 padding = (A.X_2) firstArg;
                 X.p_2 composer = (X.p_2) secondArg;
                 int thirdValue = ((Number) thirdArg).intValue();
-                U3.j.h(padding, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                 // Low bits are filled in only when bits 1 and 2 are both clear. For example, 16
                 // with f false becomes 18 and can take the L path. The same 16 with f true becomes
                 // 20, and 20 & 0x13 = 16, so the content is rendered.
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements T3.f {
                     // The bottom inset is dropped only when item does not match Boolean.TRUE and
                     // the entry exists with keepsBottomPadding false. Otherwise the padding passes
                     // through unchanged.
-                    if (!U3.j.c((Boolean) this.item, trueValue)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.item, trueValue)) {
                         SettingsEntry entry = (SettingsEntry) this.dialog;
                         // Screens that do not keep the bottom inset get it dropped
                         if (entry != null && !entry.keepsBottomPadding) {
@@ -92,13 +92,13 @@ public final class ScreenContentLambda implements T3.f {
                     Integer zeroWrapped = 0;
                     ((f0.a_2) this.launcher).f(padding, composer, zeroWrapped);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.t_2 animScope = (t.t_2) firstArg;
                 X.p_2 composer = (X.p_2) secondArg;
                 ((Number) thirdArg).intValue();
-                U3.j.h(animScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
                 j0.n_2 layoutMod = j0.n_2.b;
                 composer.R(-1718427101);
                 T3.c_2 onPositioned = (T3.c_2) this.item;
@@ -117,13 +117,13 @@ public final class ScreenContentLambda implements T3.f {
                                 new ItemListLambda((List) this.dialog, (T3.c_2) this.showToast, (T3.c_2) this.launcher, 2),
                                 composer),
                         composer, 196608);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.y_2 cardScope = (A.y_2) firstArg;
                 X.p_2 composer = (X.p_2) secondArg;
                 int thirdValue = ((Number) thirdArg).intValue();
-                U3.j.h(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 16 takes the L path when x() allows it. 17 or 0 always renders the card body.
                 if ((thirdValue & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements T3.f {
                     I0.h_2 setLocals = I0.j.e;
                     X.d_2.S(setLocals, composer, columnLocals);
                     I0.h_2 setCompoundKey = I0.j.g;
-                    if (composer.O || !U3.j.c(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         X.Y_2.I(columnKey, composer, columnKey, setCompoundKey);
                     }
                     I0.h_2 setModifier = I0.j.d;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements T3.f {
                         }
                         X.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         X.d_2.S(setLocals, composer, headerLocals);
-                        if (composer.O || !U3.j.c(composer.G(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                             X.Y_2.I(headerKey, composer, headerKey, setCompoundKey);
                         }
                         X.d_2.S(setModifier, composer, headerModifier);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements T3.f {
                     }
                     X.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     X.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !U3.j.c(composer.G(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         X.Y_2.I(rowKey, composer, rowKey, setCompoundKey);
                     }
                     X.d_2.S(setModifier, composer, rowModifier);
@@ -226,13 +226,13 @@ public final class ScreenContentLambda implements T3.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 visibilityScope = (t.t_2) firstArg;
                 X.p_2 composer = (X.p_2) secondArg;
                 ((Number) thirdArg).intValue();
-                U3.j.h(visibilityScope, "$this$FadeVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                 SettingOption option = (SettingOption) this.item;
                 String title = SettingsComposables.getStringResource(option.titleRes, composer);
                 composer.R(995026379);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements T3.f {
                 composer.p(false);
                 G3.H_2.b(title, null, summary, icon, null, 0.0F, null, null, containerColor, contentColor, onClick,
                         composer, 4096, 0, 242);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,8 @@ public final class SectionContent implements T3.f {
         X.p_2 comp = (X.p_2) composer;
         app.settings.AppSettings prefs = (app.settings.AppSettings) org.koin.java.KoinJavaComponent.get(app.settings.AppSettings.class);
         Object holder = comp.G();
-        if (!(holder instanceof checks.BooleanHolder)) {
-            holder = new checks.BooleanHolder();
+        if (!(holder instanceof kotlin.jvm.internal.Ref.ObjectRef)) {
+            holder = new kotlin.jvm.internal.Ref.ObjectRef();
             comp.b0(holder);
         }
         // A SAF folder is a granted tree (its row shows the path of the tree); the other types keep a
@@ -27,11 +27,11 @@ public final class SectionContent implements T3.f {
         comp.P(-1, accessType);
         Object launcher = comp.G();
         if (!(launcher instanceof activity.ResultLauncher)) {
-            launcher = c.j.register(comp.context, new app.ui.UriPickHandler((checks.BooleanHolder) holder, pathTypes, comp.context, prefs));
+            launcher = c.j.register(comp.context, new app.ui.UriPickHandler((kotlin.jvm.internal.Ref.ObjectRef) holder, pathTypes, comp.context, prefs));
             comp.b0(launcher);
         }
         comp.p(false);
         new ComposeContentLambda(prefs, holder, launcher, 3).invoke(animation.AnimatedScope.INSTANCE, pathTypes, comp, 0);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

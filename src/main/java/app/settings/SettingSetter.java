@@ -1,8 +1,8 @@
 package app.settings;
 
-import F3.o_2;
+import kotlin.Unit;
 import T3.c_2;
-import U3.j;
+import kotlin.jvm.internal.Intrinsics;
 import c4.n_2;
 import model.ListSorting;
 import model.ListStyle;
@@ -26,52 +26,52 @@ public final class SettingSetter implements c_2 {
         switch (this.kind) {
             case 0:
                 ListSorting sorting = (ListSorting) obj;
-                j.h(sorting, "it");
+                Intrinsics.checkNotNullParameter(sorting, "it");
                 // The ordinal depends on declaration order, so reordering ListSorting constants
                 // changes which option a stored number selects.
                 this.state.setValue(Integer.valueOf(sorting.ordinal()));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ListStyle style = (ListStyle) obj;
-                j.h(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 // As in kind 0, reordering ListStyle constants changes what stored ordinals mean.
                 this.state.setValue(Integer.valueOf(style.ordinal()));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
-                j.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
-                j.h(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Integer parsed = n_2.e0(str2);
                 PreferenceState preferenceState = this.state;
                 // text that is no number falls back to the preference's default
                 preferenceState.setValue(Integer.valueOf(parsed != null ? parsed.intValue() : ((Number) preferenceState.defaultValue).intValue()));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
-                j.h(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // A null result from n_2.f0 falls back to the default, which must be a Number and
                 // is read as a long.
                 Long parsedLong = n_2.f0(str3);
                 PreferenceState preferenceState2 = this.state;
                 preferenceState2.setValue(Long.valueOf(parsedLong != null ? parsedLong.longValue() : ((Number) preferenceState2.defaultValue).longValue()));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
-                j.h(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

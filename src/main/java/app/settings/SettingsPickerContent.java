@@ -1,6 +1,6 @@
 package app.settings;
 
-import F3.o_2;
+import kotlin.Unit;
 import T3.a_2;
 import T3.c_2;
 import T3.e_2;
@@ -49,6 +49,6 @@ public final class SettingsPickerContent implements e_2 {
         c_2 onStyleChange = this.onStyleChange;
         q_2 modifier = this.modifier;
         KeyEventUtils.ListOptionsDropdown(flag, onAction, sortOrder, onSortChange, checked, onDirectionChange, style, onStyleChange, modifier, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import F3.o_2;
+import kotlin.Unit;
 import T3.a_2;
 import T3.e_2;
 import X.d_2;
@@ -41,6 +41,6 @@ public final class SettingsSectionContent implements e_2 {
         PreferenceState otherState = this.otherState;
         q_2 modifier = this.modifier;
         KeyEventUtils.ListOptionsMenu(flag, onAction, valueState, sizeState, otherState, modifier, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SliderValueMapper implements T3.c_2 {
                 this.valueState.setValue(new d1.e_2(this.density.b0((int) (size4 >> 32))));
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

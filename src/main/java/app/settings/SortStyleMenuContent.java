@@ -44,7 +44,7 @@ public final class SortStyleMenuContent implements T3.f {
         A.y_2 scope = (A.y_2) obj;
         p_2 composer = (p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        U3.j.h(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // This body masks with 17, not 3. Drawing is skipped only when bits 0 and 4 read 16 and
         // composer.x() is true, so 17 or 0 always draws.
         if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -129,6 +129,6 @@ public final class SortStyleMenuContent implements T3.f {
         } else {
             composer.L();
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

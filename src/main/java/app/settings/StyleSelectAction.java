@@ -1,6 +1,6 @@
 package app.settings;
 
-import F3.o_2;
+import kotlin.Unit;
 import T3.a_2;
 import T3.c_2;
 import model.ListStyle;
@@ -24,10 +24,10 @@ public final class StyleSelectAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.h(this.style);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.h(this.style);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

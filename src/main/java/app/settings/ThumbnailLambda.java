@@ -19,6 +19,6 @@ public final class ThumbnailLambda implements T3.f {
         X.p_2 c = (X.p_2) composer;
         int text = viewModel.getStatus() == model.ActionKind.NOT_INSTALLED ? R.string.permissions_shizuku_install : R.string.permissions_shizuku_open;
         standin.Ui.node(c, "Text", standin.Ui.string(c, text), null);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

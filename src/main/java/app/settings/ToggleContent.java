@@ -31,7 +31,7 @@ public final class ToggleContent implements T3.e_2 {
                 } else {
                     ScreenUtils.PageContent(this.item, this.selected, composer, 0);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -39,7 +39,7 @@ public final class ToggleContent implements T3.e_2 {
                 } else {
                     ScreenUtils.PageContent(this.item, this.selected, composer2, 0);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ToolbarIcons {
     private static f0.a_2 icon(int key, String name, int description) {
         return new lambda.ContentLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             T.D1_2.b(new w0.f(name), standin.Ui.string((X.p_2) c, description), null, 0L, (X.p_2) c, 0, 12);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

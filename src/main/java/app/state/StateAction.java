@@ -15,6 +15,6 @@ public final class StateAction implements T3.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 1 || !Boolean.TRUE.equals(state.getValue()));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

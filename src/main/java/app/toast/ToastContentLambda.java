@@ -12,8 +12,8 @@ import functions.TitleContent;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxKt;
 
@@ -38,7 +38,7 @@ import compose.runtime.CompositionScope;
  * Mode 0 draws the default content directly. Any other mode lets the controller's contentOverride
  * wrap a mode-0 lambda and falls back to the default when there is no override.
  */
-public final class ToastContentLambda extends Lambda implements ComposableContent {
+public final class ToastContentLambda extends Lambda<Object> implements ComposableContent {
     public final ToastController $controller;
     public final int $mode;
     public final Object $text;

@@ -8,7 +8,7 @@ import actions.DismissAction;
 
 import functions.TitleContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;

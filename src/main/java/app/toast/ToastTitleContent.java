@@ -8,14 +8,14 @@ import functions.TitleContent;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 
 import compose.runtime.Composer;
 
-public final class ToastTitleContent extends Lambda implements TitleContent {
+public final class ToastTitleContent extends Lambda<Object> implements TitleContent {
     public static final ToastTitleContent INSTANCE = new ToastTitleContent(5);
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ComposableLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Entry;
 
 /**

@@ -9,7 +9,7 @@ import material.ItemState;
 import material.ListItemKt;
 import functions.ComposableAction;
 import functions.ItemComposable;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import compose.runtime.ItemScope;
 import app.settings.MessageTextLambda;
 import compose.runtime.Composer;
@@ -26,7 +26,7 @@ import unit.UnitValue;
  * Row lambda with arity 4: a divider above every row but the first, then the title, tags, optional
  * subtitle and click action.
  */
-public final class ListItemContent extends LambdaBase implements ItemComposable {
+public final class ListItemContent extends Lambda<Object> implements ItemComposable {
     public final ItemScope scope;
     public final ItemState state;
     public final List items;

@@ -2,7 +2,7 @@ package app.ui;
 
 import gesture.GestureState;
 import functions.ComposableLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.runtime.ComposeSetters;
 import callback.Defaults;
 import coroutine.CoroutineElement;

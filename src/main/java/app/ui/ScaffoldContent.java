@@ -10,7 +10,7 @@ import node.ComposeNodeSetter;
 import viewmodel.SettingsViewModel;
 import functions.ComposableAction;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings2.PreferenceState;
 import common.ActionLambda;
 import compose.runtime.ComposeSetters;

@@ -30,9 +30,9 @@ public final class SettingsLambda implements T3.e_2 {
             row.checked = row.selected;
             row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 pref.setValue(type.ordinal());
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import material.AlertDialogKt;
 import material.TextKt;
 import functions.ComposableAction;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.VisibilityScope;
 import app.settings2.PreferenceState;
 import app.ui.settings.SettingsComposables;

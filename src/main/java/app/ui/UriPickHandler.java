@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import functions.ComposableLambda;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.settings2.PreferenceState;
 import preferencekey.PreferenceKey;
 import preferenceregistry.PreferenceRegistry;

@@ -41,7 +41,7 @@ public final class AnimatedContentWrapper implements T3.g_2 {
         boolean booleanValue = ((Boolean) selectingArg).booleanValue();
         X.p_2 composer = (X.p_2) composerArg;
         ((Number) changedArg).intValue();
-        U3.j.h(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         composer.R(-1428632312);
         S2.m_2 model = this.model;
         // In selection mode the count replaces {COUNT} in the message, so three selected files
@@ -71,6 +71,6 @@ public final class AnimatedContentWrapper implements T3.g_2 {
         // The selecting state becomes showTopBar and multiSelect becomes showActions in the bar
         // content.
         i5.a_2.d(str, this.scrollBehavior, f0.f.c(2044310663, true, new AppBarContent(booleanValue, this.multiSelect, this.navState, this.onAction, model, this.selection, this.scope, this.context), composer), null, icon, onNavigationClick, composer, 384, 8);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ public final class AppBarContent implements T3.f {
         h0_2 rowScope = (h0_2) rowScopeArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U3.j.h(rowScope, "$this$AppTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
         // Masking with 17 and getting 16 means bit 0 is clear and bit 4 is set; only then may the
         // previous output be reused.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Selection actions appear only when both flags are true; otherwise the ready-state
         // content and optional back control are shown.
@@ -66,7 +66,7 @@ public final class AppBarContent implements T3.f {
             I0.h_2 setter = I0.j.g;
             // The key is written again when inserting or when the stored value differs from the
             // current key.
-            if (composer.O || !U3.j.c(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 X.Y_2.I(compositeKey, composer, compositeKey, setter);
             }
             X.d_2.S(I0.j.d, composer, modifier);
@@ -134,6 +134,6 @@ public final class AppBarContent implements T3.f {
             }
             composer.p(false);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ClearOrCountAction implements T3.a_2 {
         switch (this.kind) {
             case 0:
                 this.model.f.clear();
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.f.clear();
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return Integer.valueOf(this.model.g.size());
             default:

@@ -25,6 +25,6 @@ public final class ClearOrInvokeAction implements T3.a_2 {
                 onDone.a();
             }
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ClearSelectionAction implements T3.a_2 {
                 this.callback.h(P2.F_2.LIBS);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ConditionalAction implements T3.a_2 {
                 } else {
                     this.onSkip.invoke(file);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean confirmable = this.canConfirm;
                 mapfile.MediaItem target = this.file;
@@ -41,7 +41,7 @@ public final class ConditionalAction implements T3.a_2 {
                 } else {
                     this.onSkip.invoke(target);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class DialogContent implements T3.e_2 {
         } else {
             composer.L();
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FileConfirmAction implements T3.a_2 {
                 MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class FileConfirmCallback implements T3.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

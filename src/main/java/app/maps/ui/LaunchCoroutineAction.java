@@ -29,6 +29,6 @@ public final class LaunchCoroutineAction implements T3.a_2 {
                 k4.w_2.r(this.scope, null, null, new NavStateFollowUpTask(this.navState, this.context, null), 3);
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LazyFileListContent implements T3.c_2 {
     @Override
     public final Object h(Object obj) {
         B.j listScope = (B.j) obj;
-        U3.j.h(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.files;
         A0.a_2.s(listScope, new f0.a_2(1205460856, new SegmentedButtonContent(this.filter, this.index, list, 0), true));
         // Row count and row content use the same list, so each index maps to exactly one file.
@@ -36,6 +36,6 @@ public final class LazyFileListContent implements T3.c_2 {
         B.f items = new B.f(null, keyGetter, new f0.a_2(-632812321, new ItemContent(list, this.enabled, this.model, this.showHeader, this.onSelect, 0), true));
         listScope.h.a(size, items);
         A0.a_2.s(listScope, ScreenComposables.listFooter);
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

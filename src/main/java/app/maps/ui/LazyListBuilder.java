@@ -43,17 +43,17 @@ public final class LazyListBuilder implements T3.c_2 {
         switch (this.kind) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
-                U3.j.h(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 Intent intent = result.e;
                 // The task starts only when the result has an intent with data; a missing intent
                 // or missing data is silently ignored.
                 if ((intent != null ? intent.getData() : null) != null) {
                     k4.w_2.r((p4.c_2) this.target, null, null, new MapImportAction((results.ActivityResultHolder) result, (Context) this.owner, (T3.c_2) this.handler, (S2.m_2) this.model, null), 3);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B.j listScope = (B.j) obj;
-                U3.j.h(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Size and rows read the same list value, so the row count always matches the
                 // items it indexes.
                 List list = (List) ((X.X_2) this.target).getValue();
@@ -71,10 +71,10 @@ public final class LazyListBuilder implements T3.c_2 {
                 }
                 // Added after the check regardless of SDK, so this item always comes last.
                 A0.a_2.s(listScope, O2.g_2.e);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.j lazyScope = (B.j) obj;
-                U3.j.h(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 f4.b_2 entries = ((S2.v_2) this.owner).e;
                 // The count comes from the same entries the rows read, keeping every index in
                 // range.
@@ -83,7 +83,7 @@ public final class LazyListBuilder implements T3.c_2 {
                 B.f entryItems = new B.f(null, entryKeyGetter, new f0.a_2(-1091073711, new app.ui.ListItemContent(entries, (handler.ClickHandler) this.target, (material.ItemState) this.handler, (compose.runtime.ItemScope) this.model), true));
                 lazyScope.h.a(count, entryItems);
                 A0.a_2.s(lazyScope, P2.l_2.a);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

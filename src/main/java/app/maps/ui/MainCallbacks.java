@@ -34,14 +34,14 @@ public final class MainCallbacks implements T3.c_2 {
                 int index = (Integer) obj;
                 IndexedModelTask task = new IndexedModelTask((S2.m_2) this.primary, index, null);
                 k4.w_2.r((p4.c_2) this.secondary, null, null, task, 3);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean confirmed = (Boolean) obj;
                 ((X.X_2) this.secondary).setValue(Boolean.FALSE);
                 if (confirmed) {
                     ((S2.m_2) this.primary).f.clear();
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // On grant the stored action runs; on denial only the denied message is shown.
                 if (((Boolean) obj).booleanValue()) {
@@ -49,20 +49,20 @@ public final class MainCallbacks implements T3.c_2 {
                 } else {
                     app.toast.ToastController.showWithDuration$default(((S2.u_2) this.primary).b, R.string.permissions_allFiles_denied, a.a_2.z(), theme.ToastTint.ERROR, 0L, false, null, null, 120);
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 N1.y_2 navGraph = (N1.y_2) obj;
-                U3.j.h(navGraph, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 for (P2.F_2 destination : (Iterable<P2.F_2>) P2.F_2.o) {
                     G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new app.settings.ComposeContentLambda(destination, (N1.A_2) this.secondary, (T3.a_2) this.primary, 2), true));
                 }
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((l4.c_2) this.secondary).f.removeCallbacks((k1.d_2) this.primary);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((s4.c_2) this.secondary).f(((s4.b_2) this.primary).e);
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

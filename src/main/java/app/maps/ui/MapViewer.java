@@ -70,7 +70,7 @@ public final class MapViewer {
         T3.a_2 close = () -> {
             picker.setSingle(null);
             mainViewModel.mapSheetExpanded.setValue(Boolean.FALSE);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The system back closes the map.
         c.BackHandler.a(true, close, composer);
@@ -87,7 +87,7 @@ public final class MapViewer {
                 return kotlin.Unit.INSTANCE;
             });
             new ContentRenderer(scope, context, new FileModel(map), 3).f(Boolean.TRUE, inner, 0);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenContent content = new ScreenContent(map.name, sheetContent);
         standin.Node viewer = standin.Ui.node(composer, "MapViewer", map.name, null);
@@ -102,7 +102,7 @@ public final class MapViewer {
             j0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     new app.settings.SliderValueMapper(density, height, 1)), 0, 0, 0, ((d1.e_2) sheetHeight.getValue()).d, 7).with("toggle", (T3.c_2) zoom -> {
                 zoomState.scale *= (Float) zoom;
-                return F3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             coil.compose.AsyncImageKt.AsyncImage(thumbnail, map.name, imageModifier, androidx.compose.ui.layout.ContentScale.Fit,
                     (kotlin.jvm.functions.Function1) new ResultStateUpdater(loadState, 0), (kotlin.jvm.functions.Function1) new ResultStateUpdater(loadState, 1));

@@ -15,7 +15,7 @@ public final class MapsButtonComposables {
     private static f0.a_2 label(int key, int text) {
         return new lambda.ContentLambda(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             standin.Ui.node((X.p_2) c, "Text", standin.Ui.string((X.p_2) c, text), null);
-            return F3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

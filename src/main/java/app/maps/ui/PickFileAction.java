@@ -18,13 +18,13 @@ public final class PickFileAction implements T3.a_2 {
         switch (this.kind) {
             case 0:
                 Intent intentType = new Intent("android.intent.action.GET_CONTENT").setType("application/zip");
-                U3.j.g(intentType, "setType(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentType, "setType(...)");
                 this.activity.X(intentType);
                 break;
             default:
                 this.activity.X("android.permission.READ_EXTERNAL_STORAGE");
                 break;
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements T3.f {
         S4_2 scrollBehavior = (S4_2) behaviorArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U3.j.h(scrollBehavior, "scrollBehavior");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         // When bits 1 and 2 of changed are zero they are filled in: 4 if scrollBehavior changed, 2
         // if not. Output is reused only when the masked value is 18.
         if ((((changed & 6) == 0 ? changed | (composer.f(scrollBehavior) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -54,6 +54,6 @@ public final class ScaffoldContent implements T3.f {
             X.X_2 selection = this.selection;
             Q1.h_2.a(selecting, null, null, null, null, null, f0.f.c(-484072931, true, new AnimatedContentWrapper(title, model, onBack, scrollBehavior, canGoBack, navState, onAction, selection, scope, context), composer), composer, 1572864, 62);
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

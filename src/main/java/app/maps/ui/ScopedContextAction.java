@@ -37,6 +37,6 @@ public final class ScopedContextAction implements T3.a_2 {
         } catch (RuntimeException ignored) {
             // no app takes the file
         }
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenContentWrapper implements T3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         W3.a_2.l(this.title, this.model, this.navState, this.showBack, this.onBack, this.onAction, this.onConfirm, this.onUpdate, (X.p_2) obj, X.d_2.W(this.flags | 1));
-        return F3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import C.E_2;
 
 import D.O;
 
-import F3.o_2;
+import kotlin.Unit;
 
 import G0.H_2;
 import G0.Y_2;
@@ -51,7 +51,7 @@ import T.d4_2;
 import T.e4_2;
 import T.q1_2;
 
-import U3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Q_2;
 import X.X_2;
@@ -201,8 +201,8 @@ public abstract class SettingsComposables {
     }
 
     public static final void resetState(X_2 state) {
-        // This resets the state to o_2.a, the same value createEmptyState starts from.
-        state.setValue(o_2.a);
+        // This resets the state to Unit.INSTANCE, the same value createEmptyState starts from.
+        state.setValue(Unit.INSTANCE);
     }
 
     // Parses an HTTP date between 0 and end; throws IllegalArgumentException when a field is missing or out of range.
@@ -232,30 +232,30 @@ public abstract class SettingsComposables {
                 // always set together with hour and never on their own.
                 if (hour == -1 && matcher.usePattern(k_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    j.g(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    j.g(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    j.g(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(k_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    j.g(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = k_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            j.g(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            j.g(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerCase = monthText.toLowerCase(locale);
-                            j.g(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            j.g(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number is the position of the lowercased token inside the
                             // month pattern's source text, divided by 4. The calendar gets month -
                             // 1 and is not lenient, so the pattern text must put January at an
@@ -267,7 +267,7 @@ public abstract class SettingsComposables {
                     }
                     if (year == -1 && matcher.usePattern(k_2.j_2).matches()) {
                         String yearText = matcher.group(1);
-                        j.g(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -467,7 +467,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void SettingsBottomSheet(String title, d4_2 sheetState, x0_2 scrollState, T3.e_2 dragHandle, f0.a_2 content, X.p_2 composer, int changed) {
-        j.h(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.T(-1880845101);
         // Each parameter owns a 3-bit slot starting at bit 1: title bits 1–3, sheetState 4–6,
         // scrollState 7–9, dragHandle 10–12, content 13–15. Bit 0 is separate. A zero slot is
@@ -525,7 +525,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ModalSheetScaffold(d4_2 sheetState, S2.a_2 viewModel, T3.e_2 dragHandle, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
-        j.h(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.T(-767886349);
         int dirty;
         // The slots are sheetState 1–3, viewModel 4–6, dragHandle 7–9 and content 10–12.
@@ -625,7 +625,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ExperimentalSettingsScreen(S2.j viewModel, T3.a_2 onNavigateBackRequest, X.p_2 composer, int changed) {
-        j.h(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.T(2050934710);
         int dirty;
         // viewModel's slot (bits 1–3) gets 0b001 when zero. Only onNavigateBackRequest's slot
@@ -688,7 +688,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ActionButton(f icon, q_2 modifier, String text, long containerColor, long contentColor, T3.a_2 onClick, X.p_2 composer, int changed) {
-        j.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-730561835);
         // The slots are icon 1–3, modifier 4–6 (fixed 0b011), text 7–9, containerColor 10–12,
         // contentColor 13–15 and onClick 16–18. The two color slots get 0b001 when zero and are
@@ -755,8 +755,8 @@ public abstract class SettingsComposables {
 
     public static final void ClickableSettingItem(String title, q_2 modifier, String description, v0.c_2 painter, q0.Q_2 shape, long containerColor,
             long contentColor, z.l_2 interactionSource, T3.a_2 onClick, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
-        j.h(title, "title");
-        j.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(35546872);
         int dirty;
         // There are ten slots: title 1–3, modifier 4–6, description 7–9, painter 10–12, shape
@@ -819,7 +819,7 @@ public abstract class SettingsComposables {
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56, 0.0F, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 backgroundModifier = androidx.compose.foundation.a_2.b(Q.a_2.q(sizedModifier.b(fillMaxWidth), shape), containerColor, L_2.a);
-            j.h(backgroundModifier, "$this$clickableWithColor");
+            Intrinsics.checkNotNullParameter(backgroundModifier, "$this$clickableWithColor");
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(j0.a_2.b(backgroundModifier, new U2.b_2(interactionSourceValue, contentColor, onClick)), 0.0F, 0.0F, 9,
                     0.0F, 11);
             j0.h_2 centerVertically = j0.b_2.n;
@@ -842,7 +842,7 @@ public abstract class SettingsComposables {
             I0.h_2 setCompositeKey = I0.j.g;
             // The composite key is written when a node is inserted, or when the stored value
             // differs from composer.P.
-            if (composer.O || !j.c(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 X.Y_2.I(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.S(I0.j.d, composer, materialized);
@@ -862,7 +862,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ComponentList(T3.e_2[] components, q_2 modifier, q0.Q_2 shape, X.p_2 composer, int changed) {
-        j.h(components, "components");
+        Intrinsics.checkNotNullParameter(components, "components");
         composer.T(1684703506);
         int dirty = changed | 0x30;
         if ((changed & 0x180) == 0) {
@@ -925,7 +925,7 @@ public abstract class SettingsComposables {
             X.d_2.S(I0.j.f, composer, measurePolicy);
             X.d_2.S(I0.j.e, composer, localMap);
             I0.h_2 setCompositeKey = I0.j.g;
-            if (composer.O || !j.c(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 X.Y_2.I(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.S(I0.j.d, composer, materialized);
@@ -968,7 +968,7 @@ public abstract class SettingsComposables {
                 X.d_2.S(I0.j.f, composer, boxPolicy);
                 X.d_2.S(I0.j.e, composer, boxLocalMap);
                 I0.h_2 setBoxKey = I0.j.g;
-                if (composer.O || !j.c(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     X.Y_2.I(boxKey, composer, boxKey, setBoxKey);
                 }
                 X.d_2.S(I0.j.d, composer, boxMaterialized);
@@ -1315,7 +1315,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void MapsScreen(S2.t_2 viewModel, T3.a_2 onNavigateSettingsRequest, X.p_2 composer, int changed) {
-        j.h(onNavigateSettingsRequest, "onNavigateSettingsRequest");
+        Intrinsics.checkNotNullParameter(onNavigateSettingsRequest, "onNavigateSettingsRequest");
         composer.T(-1512244540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1463,9 +1463,9 @@ public abstract class SettingsComposables {
 
     public static final void PermissionsCard(C2.f[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel,
             T3.a_2 onNavigateSettingsRequest, f0.a_2 content, X.p_2 composer, int changed) {
-        j.h(permissionsData, "permissionsData");
-        j.h(title, "title");
-        j.h(onNavigateSettingsRequest, "onNavigateSettingsRequest");
+        Intrinsics.checkNotNullParameter(permissionsData, "permissionsData");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigateSettingsRequest, "onNavigateSettingsRequest");
         composer.T(129090588);
         int dirty;
         // The slots are permissionsData 1–3, title 4–6, the two ViewModels 7–12 (always 0b001),
@@ -1608,8 +1608,8 @@ public abstract class SettingsComposables {
         // it.
         boolean granted = (Boolean) shizukuViewModel.g.getValue();
         permissionsViewModel.getClass();
-        j.h(permissionsCopy, "permissionsData");
-        j.h(context, "context");
+        Intrinsics.checkNotNullParameter(permissionsCopy, "permissionsData");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The branch is the ordinal of the E2.v_2 entry at index permissionsViewModel.c.m.state.
         // Ordinal 0 means granted when S2.u_2.e returns an empty collection for a copy of
         // permissionsData. Ordinal 1 keeps the shizukuViewModel.g value. Ordinal 2 means granted
@@ -1630,7 +1630,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ComponentRow(T3.e_2[] components, q_2 modifier, q0.Q_2 shape, X.p_2 composer, int changed) {
-        j.h(components, "components");
+        Intrinsics.checkNotNullParameter(components, "components");
         composer.T(-1672103708);
         // modifier's slot (bits 4–6) is compared, while shape's slot (bits 7–9) is fixed at 0b011.
         // The components slot works as in ComponentList.
@@ -1686,7 +1686,7 @@ public abstract class SettingsComposables {
             X.d_2.S(I0.j.f, composer, measurePolicy);
             X.d_2.S(I0.j.e, composer, localMap);
             I0.h_2 setCompositeKey = I0.j.g;
-            if (composer.O || !j.c(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 X.Y_2.I(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.S(I0.j.d, composer, materialized);
@@ -1725,7 +1725,7 @@ public abstract class SettingsComposables {
                 X.d_2.S(I0.j.f, composer, boxPolicy);
                 X.d_2.S(I0.j.e, composer, boxLocalMap);
                 I0.h_2 setBoxKey = I0.j.g;
-                if (composer.O || !j.c(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     X.Y_2.I(boxKey, composer, boxKey, setBoxKey);
                 }
                 X.d_2.S(I0.j.d, composer, boxMaterialized);
@@ -1810,8 +1810,8 @@ public abstract class SettingsComposables {
 
     public static void addSuppressedSafely(Throwable target, Throwable exception) {
         try {
-            j.h(target, "<this>");
-            j.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Suppressing a throwable into itself is skipped, because Throwable.addSuppressed
             // throws IllegalArgumentException in that case.
             if (target != exception) {
@@ -1906,9 +1906,9 @@ public abstract class SettingsComposables {
     }
 
     public static X_2 createEmptyState() {
-        // The new state holds o_2.a and uses the Q_2.f policy, which is the same policy
+        // The new state holds Unit.INSTANCE and uses the Q_2.f policy, which is the same policy
         // PermissionsCard uses for grantedState.
-        return X.d_2.L(o_2.a, Q_2.f);
+        return X.d_2.L(Unit.INSTANCE, Q_2.f);
     }
 
     public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, y2.i_2 size, y2.h_2 scale, boolean allowInexactSize) {
@@ -1992,7 +1992,7 @@ public abstract class SettingsComposables {
                 // arrives as InvocationTargetException and is rethrown unchanged, and an instance
                 // that is not an M_2 fails the cast.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                j.g(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (M_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
