@@ -21,7 +21,7 @@ public final class b_2 {
     private b_2(InstanceRegistry registry) {
         this.koin = null;
         this.g = null;
-        this.f_2 = new j$.util.concurrent.ConcurrentHashMap(registry.getInstances());
+        this.f_2 = registry.getInstances();
     }
 
     // Takes real modules and k5.Module stand-ins alike.

@@ -52,7 +52,7 @@ import i3.License;
 import i3.Organization;
 import i3.Scm;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -45,7 +45,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     lambda.ContentLambda body = (lambda.ContentLambda) this.fifth;
                     app.ui.settings.SettingsComposables.SettingsBottomSheet((String) this.first, (T.d4_2) this.second, (v.x0_2) this.third, (functions.Lambda2) this.fourth, body, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     ((Integer) flagsObject).intValue();
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     screens.ScreenParts.optionList((List) this.first, (options.ListOptions) this.second, (functions.Lambda1) this.third, (functions.Lambda1) this.fourth, (functions.Lambda1) this.fifth, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     lambda.ContentLambda content = (lambda.ContentLambda) this.fifth;
                     lambda.ContentLambda extraContent = (lambda.ContentLambda) this.fourth;
                     widgets.Cards.card((String) this.first, (modifiers.ModifierChain) this.second, (paint.IconPainter) this.third, content, extraContent, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     ((Integer) flagsObject).intValue();
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     preview.FilePreview.show((prefs.FileEntry) this.first, (Uri) this.second, (functions.Lambda0) this.third, (functions.Lambda0) this.fourth, (functions.Lambda0) this.fifth, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

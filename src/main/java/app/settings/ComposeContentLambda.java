@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
         int unchangedBit = 16;
         runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-        Object unit = core.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     // changed=0 gives 16, so it is not skipped.
                     int changed = ((Number) flagsObject).intValue();
                     // A null receiver throws here before anything is emitted.
-                    checks.Checks.checkParameterNotNull(column, "$this$BaseModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$BaseModalBottomSheet");
                     // Skip when the padding is unchanged and the composer allows skipping
                     if ((((changed & 0x30) == 0 ? changed | (composer.changedFloat(bottomPadding) ? 32 : unchangedBit) : changed) & 0x91) == 144 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so unchanged recompositions skip the setter.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerOps.updateNode(node.UiNodeOps.SET_MODIFIER, composer, materialized);
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     boolean showStorageAction = (Boolean) argument;
                     compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    checks.Checks.checkParameterNotNull(animatedScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     modifiers.ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16);
                     measure.LayoutPolicy policy = layouts.BoxLayout.boxPolicy(modifiers.Alignments.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     runtime.ComposerOps.updateNode(node.UiNodeOps.SET_POLICY, composer, policy);
                     runtime.ComposerOps.updateNode(node.UiNodeOps.SET_LOCALS, composer, locals);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerOps.updateNode(node.UiNodeOps.SET_MODIFIER, composer, materialized);
@@ -224,9 +224,9 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     nav.BackStackEntry entry = (nav.BackStackEntry) argument;
                     compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    checks.Checks.checkParameterNotNull(animatedScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     // The back stack entry must be non-null but is otherwise unused.
-                    checks.Checks.checkParameterNotNull(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     routes.Route route = (routes.Route) first;
                     composer.startReplaceGroup(511788337);
                     nav.Navigator navigator = (nav.Navigator) second;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     boolean showPickers = (Boolean) argument;
                     compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    checks.Checks.checkParameterNotNull(animatedScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     layouts.ColumnPolicy policy = layouts.ColumnLayout.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalMap locals = composer.currentLocalMap();
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     runtime.ComposerOps.updateNode(node.UiNodeOps.SET_POLICY, composer, policy);
                     runtime.ComposerOps.updateNode(node.UiNodeOps.SET_LOCALS, composer, locals);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerOps.updateNode(node.UiNodeOps.SET_MODIFIER, composer, materialized);
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                             if (value.length() > 0) {
                                 try {
                                     Uri uri = Uri.parse(value);
-                                    checks.Checks.checkResultNotNull(uri, "parse(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                     value = strings.StringOps.removePrefix(util.Helpers.displayPath(uri), app.fileservice.StorageConstants.storageRoot);
                                 } catch (Exception ignored) {
                                     // keep the raw value when it cannot be shown as a path

@@ -27,13 +27,13 @@ public final class ComposeDelegate implements functions.Lambda2 {
                 {
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     widgets.SettingsRows.actionRow(this.action, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     widgets.Cards.cardButton(this.action, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

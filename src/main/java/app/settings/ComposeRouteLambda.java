@@ -44,7 +44,7 @@ public final class ComposeRouteLambda implements functions.Lambda2 {
                     lambda.ContentLambda body = (lambda.ContentLambda) this.fourth;
                     int defaults = this.secondInt;
                     app.ui.settings.SettingsComposables.ModalSheetScaffold((T.d4_2) this.first, (S2.a_2) this.second, (functions.Lambda2) this.third, body, composer, changedFlags, defaults);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ComposeRouteLambda implements functions.Lambda2 {
                     state.SelectionState selection = (state.SelectionState) this.third;
                     state.ListState listState = (state.ListState) this.fourth;
                     lists.ListRenderer.render(item, this.firstInt, entries, selection, listState, composer, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class ConditionalLaunch implements functions.Lambda0 {
         } else {
             this.fallback.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ThemedTextLambda implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        Object unit = core.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.toast;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;

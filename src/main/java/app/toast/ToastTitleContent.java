@@ -1,6 +1,6 @@
 package app.toast;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ToastComposables;
 

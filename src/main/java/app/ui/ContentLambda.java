@@ -3,7 +3,7 @@ package app.ui;
 import compose.runtime.Composer;
 import compose.runtime.EmptyComposerValue;
 
-import unit.UnitValue;
+import kotlin.Unit;
 import material.TextKt;
 import functions.ComposableContent;
 import functions.ComposableLambda;
@@ -40,7 +40,7 @@ public final class ContentLambda implements ComposableContent {
                     // default.
                     TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             default:
                 composer = (Composer) obj1;
@@ -60,7 +60,7 @@ public final class ContentLambda implements ComposableContent {
                     composer.endReplaceGroup(false);
                     TextKt.Text(CollectionsKt.joinToString(item.tags, ", ", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
         }
         return unitValue;

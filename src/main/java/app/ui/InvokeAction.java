@@ -3,7 +3,7 @@ package app.ui;
 import input.TextController;
 import functions.ComposableAction;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Every kind value has the same effect: the controller text becomes text.
@@ -29,6 +29,6 @@ public final class InvokeAction implements ComposableAction {
                 controller.setText(text);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import model.Item;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import handler.ClickHandler;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row lambda with arity 4: a divider above every row but the first, then the title, tags, optional
@@ -92,6 +92,6 @@ public final class ListItemContent extends Lambda<Object> implements ItemComposa
             ListItemKt.ListItem(ComposableLambdaKt.composableLambda(1655931277, true, new ContentLambda(item, 0), composer), modifier, ComposableLambdaKt.composableLambda(-1775265905, true, new ContentLambda(item, 1), composer), composableLambdaImpl, null, null, null, 0.0f, 0.0f, composer, 390, 496);
             composer.endReplaceGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import navigation.NavGraphBuilder;
 import navigation.Route;
 import app.settings2.PreferenceState;
 import raw.RawItem;
-import unit.UnitValue;
+import kotlin.Unit;
 import v4.Builder;
 import value.ValueHolder;
 
@@ -75,7 +75,7 @@ public class MappingFunction implements ComposableLambda {
                 }
             case 6:
                 GestureState gestureState = (GestureState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Plain cast; null passes through as null.
                 return (ValueHolder) obj;
@@ -85,7 +85,7 @@ public class MappingFunction implements ComposableLambda {
                 return coroutineElement instanceof Dispatch ? (Dispatch) coroutineElement : null;
             default:
                 Intrinsics.checkNotNullParameter((Builder) obj, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

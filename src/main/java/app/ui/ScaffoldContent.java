@@ -23,7 +23,7 @@ import modifier.AlignmentCompanion;
 import modifier.Modifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.ScaffoldKt;
 
 import material.AlertDialogKt;
@@ -94,6 +94,6 @@ public final class ScaffoldContent implements ComposableContent {
             // Closes the node opened by startNode; the two must stay paired.
             composer.endReplaceGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

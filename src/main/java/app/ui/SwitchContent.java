@@ -11,7 +11,7 @@ import app.ui.settings.SettingsComposables;
 import compose.runtime.Composer;
 import compose.runtime.EmptyComposerValue;
 import text.StringsKt;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import com.aliernfrog.pftool.R;
 
@@ -63,7 +63,7 @@ public final class SwitchContent implements ComposableFunction3 {
                     // Toggle receives booleanValue. 196608 marks the sixth argument as static.
                     AlertDialogKt.Toggle(action, null, booleanValue, null, null, EmptyLambdas.NO_OP, composer, ((i << 6) & 896) | 196608, 26);
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             default:
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
@@ -73,7 +73,7 @@ public final class SwitchContent implements ComposableFunction3 {
                 // Every "%s" in the resource text is replaced with the default value, which must
                 // be a String. For example, "Default: %s" with "Music" gives "Default: Music".
                 TextKt.Text(StringsKt.replace(SettingsComposables.getStringResource(R.string.settings_storage_folders_default, composer), "%s", (String) state.defaultValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
         }
         return unitValue;

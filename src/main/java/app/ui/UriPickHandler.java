@@ -10,7 +10,7 @@ import app.settings2.PreferenceState;
 import preferencekey.PreferenceKey;
 import preferenceregistry.PreferenceRegistry;
 import text.StringsKt;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.ViewModelUtils;
 
 /**
@@ -63,6 +63,6 @@ public final class UriPickHandler implements ComposableLambda {
                 preferenceState.setValue(str);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
