@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                                 try {
                                     Uri uri = Uri.parse(value);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                                    value = strings.StringOps.removePrefix(util.Helpers.displayPath(uri), app.fileservice.StorageConstants.storageRoot);
+                                    value = kotlin.text.StringsKt.removePrefix(util.Helpers.displayPath(uri), app.fileservice.StorageConstants.storageRoot);
                                 } catch (Exception ignored) {
                                     // keep the raw value when it cannot be shown as a path
                                 }

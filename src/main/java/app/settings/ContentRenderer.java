@@ -543,7 +543,7 @@ public final class ContentRenderer implements T3.f {
                                 // with an empty string rather than null.
                                 displayName = "";
                             }
-                            description = c4.n_2.b0(notAvailable, "{SYSTEM_LANGUAGE}", displayName);
+                            description = kotlin.text.StringsKt.replace(notAvailable, "{SYSTEM_LANGUAGE}", displayName, false);
                         }
                         composer.p(false);
                         w0.f phoneIcon = i5.a_2.c;
@@ -586,7 +586,7 @@ public final class ContentRenderer implements T3.f {
                         w0.I_2 painter = w0.b_2.c(phoneIcon, composer);
                         // blank is computed from the same onAction string that is passed as the
                         // first argument below. A non-String onAction fails at the cast.
-                        boolean blank = c4.g_2.p0((String) onAction);
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) onAction);
                         composer.R(1251583600);
                         boolean viewModelChanged = composer.h(mainViewModel);
                         Object remembered = composer.G();

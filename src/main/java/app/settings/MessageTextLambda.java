@@ -74,8 +74,8 @@ public final class MessageTextLambda implements T3.e_2 {
                 } else {
                     String str2 = this.text;
                     // Passes the info_deleteQuestion string, the "{NAME}" token and this.text to
-                    // c4.n_2.b0, and shows that result instead of the bare text.
-                    K4_2.b(c4.n_2.b0(a.a_2.I(R.string.info_deleteQuestion, composer6), "{NAME}", str2), Q3.m_2.V(j0.n_2.b, Q3.m_2.J(composer6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
+                    // StringsKt.replace, and shows that result instead of the bare text.
+                    K4_2.b(kotlin.text.StringsKt.replace(a.a_2.I(R.string.info_deleteQuestion, composer6), "{NAME}", str2, false), Q3.m_2.V(j0.n_2.b, Q3.m_2.J(composer6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
                 }
                 break;
             case 6:

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import T3.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import c4.n_2;
+import kotlin.text.StringsKt;
 import model.ListSorting;
 import model.ListStyle;
 import app.settings2.PreferenceState;
@@ -53,7 +53,7 @@ public final class SettingSetter implements c_2 {
             case 5:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                Integer parsed = n_2.e0(str2);
+                Integer parsed = StringsKt.toIntOrNull(str2);
                 PreferenceState preferenceState = this.state;
                 // text that is no number falls back to the preference's default
                 preferenceState.setValue(Integer.valueOf(parsed != null ? parsed.intValue() : ((Number) preferenceState.defaultValue).intValue()));
@@ -61,9 +61,9 @@ public final class SettingSetter implements c_2 {
             case 6:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                // A null result from n_2.f0 falls back to the default, which must be a Number and
+                // A null result from StringsKt.toLongOrNull falls back to the default, which must be a Number and
                 // is read as a long.
-                Long parsedLong = n_2.f0(str3);
+                Long parsedLong = StringsKt.toLongOrNull(str3);
                 PreferenceState preferenceState2 = this.state;
                 preferenceState2.setValue(Long.valueOf(parsedLong != null ? parsedLong.longValue() : ((Number) preferenceState2.defaultValue).longValue()));
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import functions.ComposableContent;
 import functions.ComposableLambda;
 import model.Item;
 
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body chosen by kind: 0 shows the item title, and any other value shows the item tags
@@ -58,7 +58,7 @@ public final class ContentLambda implements ComposableContent {
                     }
                     ComposableLambda transform = (ComposableLambda) rememberedValue;
                     composer.endReplaceGroup(false);
-                    TextKt.Text(CollectionsKt.joinToString(item.tags, ", ", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CollectionsKt.joinToString(item.tags, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unitValue = Unit.INSTANCE;
                 break;

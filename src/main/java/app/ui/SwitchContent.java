@@ -10,7 +10,7 @@ import app.settings2.PreferenceState;
 import app.ui.settings.SettingsComposables;
 import compose.runtime.Composer;
 import compose.runtime.EmptyComposerValue;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import com.aliernfrog.pftool.R;
@@ -72,7 +72,7 @@ public final class SwitchContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                 // Every "%s" in the resource text is replaced with the default value, which must
                 // be a String. For example, "Default: %s" with "Music" gives "Default: Music".
-                TextKt.Text(StringsKt.replace(SettingsComposables.getStringResource(R.string.settings_storage_folders_default, composer), "%s", (String) state.defaultValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringsKt.replace(SettingsComposables.getStringResource(R.string.settings_storage_folders_default, composer), "%s", (String) state.defaultValue, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unitValue = Unit.INSTANCE;
                 break;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.settings2.PreferenceState;
 import preferencekey.PreferenceKey;
 import preferenceregistry.PreferenceRegistry;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import util.ViewModelUtils;
 

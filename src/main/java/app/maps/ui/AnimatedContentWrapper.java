@@ -46,7 +46,7 @@ public final class AnimatedContentWrapper implements T3.g_2 {
         S2.m_2 model = this.model;
         // In selection mode the count replaces {COUNT} in the message, so three selected files
         // show the message with 3.
-        String str = !booleanValue ? this.title : c4.n_2.b0(a.a_2.I(R.string.mapsList_multiSelection, composer), "{COUNT}", String.valueOf(model.f.size()));
+        String str = !booleanValue ? this.title : kotlin.text.StringsKt.replace(a.a_2.I(R.string.mapsList_multiSelection, composer), "{COUNT}", String.valueOf(model.f.size()), false);
         composer.p(false);
         w0.f icon = booleanValue ? a.a_2.z() : W3.a_2.v();
         composer.R(-1428619353);

@@ -1,6 +1,5 @@
 package app.maps.ui;
 
-import app.ui.util.ListOps;
 import app.update.MapSortKey;
 import app.update.MapsState;
 import comparisons.ComparatorLambda;
@@ -15,7 +14,6 @@ import model.ContentStyle;
 import model.Segment;
 import pager.PagerScope;
 import runtime.GroupComposer;
-import text.TextMatching;
 import transitions.StyledContainer;
 
 import java.util.ArrayList;
@@ -54,17 +52,17 @@ public final class MapPagerContent implements Function4 {
         Iterable iterable = (Iterable) segment.mapsGetter.invoke(mapsState.mapsContext);
         ArrayList list = new ArrayList<>();
         for (Object map : iterable) {
-            // Keeps only maps whose name passes TextMatching.matches against the current query. An
+            // Keeps only maps whose name contains the current query. An
             // empty result is passed on as is.
-            if (TextMatching.matches(((MediaItem) map).name, (String) mapsState.searchQuery.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains(((MediaItem) map).name, (String) mapsState.searchQuery.getValue(), true)) {
                 list.add(map);
             }
         }
         MapSortKey sortKey = new MapSortKey(0, mapsState);
-        List sorted = ListOps.sortedWith(list, new ComparatorLambda(1, sortKey));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new ComparatorLambda(1, sortKey));
         // Reversal is applied after sorting, so it flips the sorted order rather than the source
         // order.
-        List list2 = ((Boolean) mapsState.prefs.reverseOrder.state.getValue()).booleanValue() ? ListOps.reversed(sorted) : sorted;
+        List list2 = ((Boolean) mapsState.prefs.reverseOrder.state.getValue()).booleanValue() ? kotlin.collections.CollectionsKt.reversed(sorted) : sorted;
         RememberedLambda content = LambdaFactory.rememberLambda(-666651388, true, new StyleContent(page, segment, mapsState, this.onMapClick, list2, this.selectionEnabled, this.displayOption), composer);
         StyledContainer.animatedContent(this.style, null, null, null, null, null, content, composer, 1572864, 62);
         return Unit.INSTANCE;

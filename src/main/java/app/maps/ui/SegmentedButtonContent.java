@@ -2,7 +2,6 @@ package app.maps.ui;
 
 import app.settings.MessageTextLambda;
 import app.settings.SegmentClickLambda;
-import app.ui.util.IndexChecks;
 import composables.LambdaFactory;
 import dimens.ThumbnailDimens;
 import grid.LazyGridItemScope;
@@ -139,7 +138,7 @@ public final class SegmentedButtonContent implements Function3 {
                                     composer, changed & 14, 6);
                             position = nextPosition;
                         } else {
-                            IndexChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

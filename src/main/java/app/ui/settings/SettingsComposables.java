@@ -72,7 +72,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
 
-import c4.g_2;
 
 import com.aliernfrog.pftool.R;
 
@@ -261,7 +260,7 @@ public abstract class SettingsComposables {
                             // 1 and is not lenient, so the pattern text must put January at an
                             // index from 4 to 7, February from 8 to 11, and so on. For example, a
                             // match at index 8 gives month 2, which is stored as Calendar month 1.
-                            month = g_2.n0(patternText, lowerCase, 0, false, 6) / 4;
+                            month = kotlin.text.StringsKt.indexOf(patternText, lowerCase, 0, false) / 4;
                             break tokenMatch;
                         }
                     }
@@ -1581,8 +1580,8 @@ public abstract class SettingsComposables {
             }
             composer.p(false);
             if ((Boolean) permissionsViewModelValue.e.getValue()) {
-                String guide = c4.n_2.b0(getStringResource(R.string.permissions_downgradeFilesApp_guide, composer), "{CANT_UNINSTALL_TEXT}",
-                        getStringResource(R.string.permissions_downgradeFilesApp_cant, composer));
+                String guide = kotlin.text.StringsKt.replace(getStringResource(R.string.permissions_downgradeFilesApp_guide, composer), "{CANT_UNINSTALL_TEXT}",
+                        getStringResource(R.string.permissions_downgradeFilesApp_cant, composer), false);
                 f0.a_2 guideButtons = f0.f.c(1150116446, true, new H2.d_2(context, 7, permissionsViewModelValue), composer);
                 composer.R(-1378409391);
                 boolean guideInvalid = composer.h(permissionsViewModelValue);
