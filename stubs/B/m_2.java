@@ -9,7 +9,7 @@ public final class m_2 implements a4.c_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((X.Q0_2) receiver).getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the lazy interval-content lambda (kind 0 list, 1 grid): the content run on a fresh interval scope.
 package B;
 
-public final class n_2 implements T3.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final X.X_2 latestContent;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class n_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return latestContent.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the LazyGrid item-provider lambda (derived from the interval content and the state).
 package C;
 
-public final class k_2 implements T3.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final X.C_2 intervalContent;
     public final C_2 state;
 
@@ -11,7 +11,7 @@ public final class k_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return intervalContent.getValue();
     }
 }

@@ -28,7 +28,7 @@ public final class f {
     }
 
     /** The app's page scaffold: a top bar with the title and a back button, then the content in the padding. */
-    public static void k(String title, T3.a_2 onNavigateBack, f0.a_2 content, X.p_2 composer, int changed) {
+    public static void k(String title, kotlin.jvm.functions.Function0<Object> onNavigateBack, f0.a_2 content, X.p_2 composer, int changed) {
         standin.Ui.container(composer, "Scaffold", null, null, (T3.e_2) (c, ch) -> {
             X.p_2 inner = (X.p_2) c;
             standin.Ui.container(inner, "TopAppBar", title, null, (T3.e_2) (c2, ch2) -> {
@@ -43,7 +43,7 @@ public final class f {
     }
 
     /** The progress dialog: its text over a progress indicator; it cannot be dismissed by the user. */
-    public static void i(F2.g_2 dialog, T3.a_2 onDismissRequest, X.p_2 composer, int changed) {
+    public static void i(F2.g_2 dialog, kotlin.jvm.functions.Function0<Object> onDismissRequest, X.p_2 composer, int changed) {
         standin.Node node = standin.Ui.node(composer, "AlertDialog", dialog.text, null);
         composer.inside(node, () -> standin.Ui.node(composer, "CircularProgressIndicator", null, null));
     }

@@ -1,7 +1,7 @@
 // Stand-in: the lazy anchorSnappedToWordBoundary of SelectionAdjustment.updateSelectionBoundary.
 package M;
 
-public final class q_2 implements T3.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     private final m_2 info;
     private final int offset;
     private final int otherOffset;
@@ -17,7 +17,7 @@ public final class q_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         long word = ((R0.G_2) info.e).k(offset);
         int start = (int) (word >> 32);
         int end = (int) (word & 0xffffffffL);

@@ -1,7 +1,7 @@
 // Stand-in: the lazy currentRawLine of SelectionAdjustment.updateSelectionBoundary.
 package M;
 
-public final class r_2 implements T3.a_2 {
+public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
     private final m_2 info;
     private final int offset;
 
@@ -11,7 +11,7 @@ public final class r_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((R0.G_2) info.e).e(offset);
     }
 }

@@ -5,11 +5,11 @@ import standin.Node;
 import standin.Ui;
 
 public final class A2_2 {
-    public static void a(T3.a_2 onDismissRequest, j0.q_2 modifier, d4_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
+    public static void a(kotlin.jvm.functions.Function0<Object> onDismissRequest, j0.q_2 modifier, d4_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, T3.e_2 dragHandle, T3.e_2 contentWindowInsets, Object properties, f0.a_2 content, X.p_2 composer,
             int changed, int defaults) {
         Node sheet = Ui.node(composer, "ModalBottomSheet", null, modifier);
-        sheet.onChange = (T3.c_2) dismissed -> onDismissRequest.a();
+        sheet.onChange = (T3.c_2) dismissed -> onDismissRequest.invoke();
         composer.inside(sheet, () -> {
             Ui.content(composer, dragHandle);
             Ui.content(composer, content, A.y_2.a);

@@ -6,20 +6,20 @@ import standin.Ui;
 
 public final class X1_2 {
     /** IconButton; defaults bit 4 leaves enabled at its default, true. */
-    public static void k(T3.a_2 onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, X.p_2 composer, int changed, int defaults) {
+    public static void k(kotlin.jvm.functions.Function0<Object> onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, X.p_2 composer, int changed, int defaults) {
         Node node = Ui.container(composer, "IconButton", null, modifier, content);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
     }
 
     /** Button; defaults bit 4 leaves enabled at its default, true. */
-    public static void d(T3.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+    public static void d(kotlin.jvm.functions.Function0<Object> onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton; defaults bit 4 leaves enabled at its default, true. */
-    public static void m(T3.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+    public static void m(kotlin.jvm.functions.Function0<Object> onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

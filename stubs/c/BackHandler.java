@@ -2,7 +2,7 @@
 package c;
 
 public final class BackHandler {
-    public static void a(boolean enabled, T3.a_2 onBack, X.p_2 composer) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<Object> onBack, X.p_2 composer) {
         if (enabled) {
             composer.back = onBack;
         }

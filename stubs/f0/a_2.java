@@ -3,7 +3,7 @@ package f0;
 
 import standin.Ui;
 
-public class a_2 implements T3.a_2, T3.c_2, T3.e_2, T3.f, T3.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+public class a_2 implements kotlin.jvm.functions.Function0<Object>, T3.c_2, T3.e_2, T3.f, T3.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -48,11 +48,6 @@ public class a_2 implements T3.a_2, T3.c_2, T3.e_2, T3.f, T3.g_2, kotlin.jvm.fun
     @Override
     public Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
         return Ui.call(block, o1, o2, o3, o4, o5, o6);
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

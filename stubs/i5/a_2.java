@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** AppTopBar: the title, a navigation icon button (when a click is given) and the actions row. */
-    public static void d(String title, T.S4_2 scrollBehavior, f0.a_2 actions, Object modifier, w0.f navigationIcon, T3.a_2 onNavigationClick, X.p_2 composer, int changed, int defaults) {
+    public static void d(String title, T.S4_2 scrollBehavior, f0.a_2 actions, Object modifier, w0.f navigationIcon, kotlin.jvm.functions.Function0<Object> onNavigationClick, X.p_2 composer, int changed, int defaults) {
         f0.a_2 navigation = onNavigationClick == null ? null : new f0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.X1_2.k(onNavigationClick, null, true, null, null, new f0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 T.D1_2.b(navigationIcon, null, null, 0L, (X.p_2) c2, 0, 12);
@@ -43,7 +43,7 @@ public final class a_2 {
     }
 
     /** The trailing settings button of the top bar. */
-    public static void u(Object modifier, T3.a_2 onClick, X.p_2 composer, int changed) {
+    public static void u(Object modifier, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed) {
         T.X1_2.k(onClick, (j0.q_2) modifier, true, null, null, new f0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             T.D1_2.b(new w0.f("Rounded.Settings"), null, null, 0L, (X.p_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class a_2 {
 
     /** The app's language row: title, description and icon; selected while the language preference is blank (system). */
     public static void x(String languagePref, app.update.MainViewModel viewModel, j0.q_2 modifier, String title, String description, w0.I_2 painter,
-            boolean selected, T3.a_2 onClick, X.p_2 composer, int changed, int defaults) {
+            boolean selected, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed, int defaults) {
         standin.Node row = standin.Ui.node(composer, "RadioRow", title, modifier);
         row.selected = selected;
         row.checked = selected;

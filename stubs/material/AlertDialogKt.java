@@ -5,7 +5,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void Toggle(T3.a_2 onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, X.p_2 composer, int changed,
+    public static void Toggle(kotlin.jvm.functions.Function0<Object> onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, X.p_2 composer, int changed,
             int defaults) {
         T.X1_2.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

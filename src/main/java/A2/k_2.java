@@ -1,7 +1,7 @@
 package A2;
 
 // Kind 3: the progress dialog cannot be dismissed; its request does nothing.
-public final class k_2 implements T3.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public k_2(int kind) {
@@ -9,7 +9,7 @@ public final class k_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

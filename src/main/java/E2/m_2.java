@@ -1,7 +1,7 @@
 package E2;
 
 // Kind 1: the sheet's dismiss request hides the sheet.
-public final class m_2 implements T3.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final p4.c_2 scope;
     public final int kind;
     public final T.d4_2 sheetState;
@@ -13,7 +13,7 @@ public final class m_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         sheetState.hide();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ public final class d_2 implements T3.f {
             S2.m_2 mapsList = (S2.m_2) Q.a_2.B(U3.v_2.a(S2.m_2.class), owner.f(), Q3.m_2.t(owner), c5.a_2.a(composer));
             app.update.PickerViewModel maps = (app.update.PickerViewModel) first;
             W3.a_2.l(app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.maps, composer), mapsList, maps, true, null, null,
-                    (T3.a_2) second, map -> {
+                    (kotlin.jvm.functions.Function0<Object>) second, map -> {
                         maps.setSingle(map);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         } else {
             Context context = (Context) first;
             standin.Node settings = standin.Ui.node(composer, "TextButton", app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.permissions_downgradeFilesApp_cant, composer), null);
-            settings.onClick = (T3.a_2) () -> {
+            settings.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 ((S2.u_2) second).e.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

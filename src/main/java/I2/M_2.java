@@ -9,10 +9,10 @@ public final class M_2 implements T3.e_2 {
     public final String text;
     public final long containerColor;
     public final long contentColor;
-    public final T3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
 
-    public M_2(w0.f icon, j0.q_2 modifier, String text, long containerColor, long contentColor, T3.a_2 onClick, int changed) {
+    public M_2(w0.f icon, j0.q_2 modifier, String text, long containerColor, long contentColor, kotlin.jvm.functions.Function0<Object> onClick, int changed) {
         this.icon = icon;
         this.modifier = modifier;
         this.text = text;

@@ -25,7 +25,7 @@ public final class n_2 {
 
     /** The app's expandable setting row: title, description, icon; a click toggles it, and the content shows while expanded. */
     public static void e(boolean expanded, String title, j0.q_2 modifier, Object trailing, w0.I_2 painter, String description, long c1, long c2, long c3, long c4,
-            long c5, long c6, float elevation, T3.a_2 onClick, f0.a_2 content, X.p_2 composer, int changed, int changed1) {
+            long c5, long c6, float elevation, kotlin.jvm.functions.Function0<Object> onClick, f0.a_2 content, X.p_2 composer, int changed, int changed1) {
         standin.Node row = standin.Ui.node(composer, "ExpandableRow", title, modifier);
         row.checked = expanded;
         row.onClick = onClick;

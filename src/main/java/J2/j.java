@@ -12,13 +12,13 @@ public final class j implements T3.e_2 {
     public final long containerColor;
     public final long contentColor;
     public final z.l_2 interactionSource;
-    public final T3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final f0.a_2 content;
     public final int changed;
     public final int defaults;
 
     public j(String title, j0.q_2 modifier, String description, v0.c_2 painter, q0.Q_2 shape, long containerColor, long contentColor,
-            z.l_2 interactionSource, T3.a_2 onClick, f0.a_2 content, int changed, int defaults) {
+            z.l_2 interactionSource, kotlin.jvm.functions.Function0<Object> onClick, f0.a_2 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.description = description;

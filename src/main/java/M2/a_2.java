@@ -1,7 +1,7 @@
 package M2;
 
 // Kind 0: dismissing the update sheet hides it.
-public final class a_2 implements T3.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     public final p4.c_2 scope;
     public final S2.j viewModel;
     public final int kind;
@@ -13,7 +13,7 @@ public final class a_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.hideUpdate();
         return kotlin.Unit.INSTANCE;
     }

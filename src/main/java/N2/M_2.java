@@ -1,7 +1,7 @@
 package N2;
 
 // Kind 0 dismisses the maps screen's message, kind 1 the delete confirmation.
-public final class M_2 implements T3.a_2 {
+public final class M_2 implements kotlin.jvm.functions.Function0<Object> {
     public final S2.t_2 viewModel;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class M_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         (kind == 0 ? viewModel.s : viewModel.p).setValue(null);
         return kotlin.Unit.INSTANCE;
     }

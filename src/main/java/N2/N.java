@@ -5,10 +5,10 @@ import app.ui.settings.SettingsComposables;
 // Recomposes MapsScreen.
 public final class N implements T3.e_2 {
     public final S2.t_2 viewModel;
-    public final T3.a_2 onNavigateSettingsRequest;
+    public final kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest;
     public final int changed;
 
-    public N(S2.t_2 viewModel, T3.a_2 onNavigateSettingsRequest, int changed, int kind) {
+    public N(S2.t_2 viewModel, kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest, int changed, int kind) {
         this.viewModel = viewModel;
         this.onNavigateSettingsRequest = onNavigateSettingsRequest;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package O2;
 
 // Kind 1 hides the Shizuku setup dialog, kind 2 the files-app downgrade guide.
-public final class a_2 implements T3.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     public final S2.u_2 viewModel;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class a_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         (kind == 1 ? viewModel.d : viewModel.e).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

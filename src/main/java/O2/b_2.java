@@ -20,7 +20,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
         X.p_2 composer = (X.p_2) composerArg;
         standin.Ui.node(composer, "Text", SettingsComposables.getStringResource(R.string.permissions_allFiles_suggestion, composer), null);
         standin.Node use = standin.Ui.node(composer, "TextButton", SettingsComposables.getStringResource(R.string.permissions_allFiles_use, composer), null);
-        use.onClick = (T3.a_2) () -> {
+        use.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.c.m.setValue(E2.v_2.ALL_FILES.ordinal());
             return kotlin.Unit.INSTANCE;
         };

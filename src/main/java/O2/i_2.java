@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.settings.SettingsComposables;
 
 // On resume (back from the folder picker or the system settings): checks the permissions again.
-public final class i_2 implements T3.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
     public final S2.u_2 permissionsViewModel;
     public final C2.f[] permissionsData;
     public final S2.B_2 shizukuViewModel;
@@ -21,7 +21,7 @@ public final class i_2 implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         shizukuViewModel.refresh();
         grantedState.setValue(SettingsComposables.isPermissionGranted(permissionsViewModel, permissionsData, shizukuViewModel, context));
         return kotlin.Unit.INSTANCE;

@@ -8,11 +8,11 @@ public final class j implements T3.e_2 {
     public final String title;
     public final S2.u_2 permissionsViewModel;
     public final S2.B_2 shizukuViewModel;
-    public final T3.a_2 onNavigateSettingsRequest;
+    public final kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest;
     public final f0.a_2 content;
     public final int changed;
 
-    public j(C2.f[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel, T3.a_2 onNavigateSettingsRequest, f0.a_2 content, int changed) {
+    public j(C2.f[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel, kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest, f0.a_2 content, int changed) {
         this.permissionsData = permissionsData;
         this.title = title;
         this.permissionsViewModel = permissionsViewModel;

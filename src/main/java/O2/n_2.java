@@ -21,13 +21,13 @@ public final class n_2 implements T3.g_2 {
     public final X.X_2 grantedState;
     public final f0.a_2 content;
     public final String title;
-    public final T3.a_2 onNavigateSettingsRequest;
+    public final kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest;
     public final C2.f[] permissionsData;
     public final S2.u_2 permissionsViewModel;
     public final S2.B_2 shizukuViewModel;
     public final Context context;
 
-    public n_2(X.X_2 grantedState, f0.a_2 content, String title, T3.a_2 onNavigateSettingsRequest, C2.f[] permissionsData, S2.u_2 permissionsViewModel,
+    public n_2(X.X_2 grantedState, f0.a_2 content, String title, kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest, C2.f[] permissionsData, S2.u_2 permissionsViewModel,
             S2.B_2 shizukuViewModel, Context context) {
         this.grantedState = grantedState;
         this.content = content;
@@ -64,10 +64,10 @@ public final class n_2 implements T3.g_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object remember(X.p_2 composer, T3.a_2 create) {
+    private static Object remember(X.p_2 composer, kotlin.jvm.functions.Function0<Object> create) {
         Object value = composer.G();
         if (value == X.l_2.a) {
-            value = create.a();
+            value = create.invoke();
             composer.b0(value);
         }
         return value;
@@ -107,7 +107,7 @@ public final class n_2 implements T3.g_2 {
         T.K4_2.b(SettingsComposables.getStringResource(R.string.permissions_setupShizuku_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         standin.Node setup = standin.Ui.node(composer, "TextButton", SettingsComposables.getStringResource(R.string.permissions_setupShizuku, composer), null);
-        setup.onClick = (T3.a_2) () -> {
+        setup.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             permissionsViewModel.d.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -120,7 +120,7 @@ public final class n_2 implements T3.g_2 {
 
     // The legacy read-storage request: granted checks again, denied shows the denied toast (MainCallbacks kind 2).
     private void storagePermission(X.p_2 composer) {
-        T3.a_2 onGranted = () -> {
+        kotlin.jvm.functions.Function0<Object> onGranted = () -> {
             recheck();
             return kotlin.Unit.INSTANCE;
         };

@@ -70,10 +70,10 @@ public final class F_2 extends routes.Route {
                     new app.settings.DropdownContent(settings, scope, onCategoryClick, 6).g(composer, 0);
                     break;
                 case 2:
-                    app.ui.util.ComposeUtils.MapsSettingsScreen(org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class), () -> { ((T3.a_2) onBack).a(); return kotlin.Unit.INSTANCE; });
+                    app.ui.util.ComposeUtils.MapsSettingsScreen(org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class), () -> { ((kotlin.jvm.functions.Function0<Object>) onBack).invoke(); return kotlin.Unit.INSTANCE; });
                     break;
                 case 4:
-                    app.ui.settings.SettingsComposables.ExperimentalSettingsScreen(org.koin.java.KoinJavaComponent.get(S2.j.class), (T3.a_2) onBack, composer, 0);
+                    app.ui.settings.SettingsComposables.ExperimentalSettingsScreen(org.koin.java.KoinJavaComponent.get(S2.j.class), (kotlin.jvm.functions.Function0<Object>) onBack, composer, 0);
                     break;
                 case 1:
                     app.update.MapsViewModel maps = org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class);
@@ -89,7 +89,7 @@ public final class F_2 extends routes.Route {
                             A0.a_2.s((B.j) list, new f0.a_2(-1, new app.settings.ContentRenderer(systemLanguage, main, languagePref, 6), true));
                             for (Object locale : app.fileservice.StorageConstants.locales) {
                                 app.data.Language language = (app.data.Language) locale;
-                                T3.a_2 choose = () -> {
+                                kotlin.jvm.functions.Function0<Object> choose = () -> {
                                     main.setAppLanguage(language);
                                     return kotlin.Unit.INSTANCE;
                                 };
@@ -145,7 +145,7 @@ public final class F_2 extends routes.Route {
                     }
                     break;
                 default:
-                    standin.Ui.content(composer, new app.settings.OptionalSheetLambda((T3.a_2) onBack, a.a_2.z(), 0));
+                    standin.Ui.content(composer, new app.settings.OptionalSheetLambda((kotlin.jvm.functions.Function0<Object>) onBack, a.a_2.z(), 0));
                     break;
             }
             return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class F_2 extends routes.Route {
 
         /** A settings page: its title and back button (OptionalSheetLambda), then the content in a column. */
         private static void page(int title, Object onBack, T3.f content, X.p_2 composer) {
-            standin.Ui.container(composer, "TopAppBar", a.a_2.I(title, composer), null, new app.settings.OptionalSheetLambda((T3.a_2) onBack, a.a_2.z(), 0));
+            standin.Ui.container(composer, "TopAppBar", a.a_2.I(title, composer), null, new app.settings.OptionalSheetLambda((kotlin.jvm.functions.Function0<Object>) onBack, a.a_2.z(), 0));
             standin.Ui.content(composer, content, A.y_2.a);
         }
 

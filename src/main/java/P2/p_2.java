@@ -5,10 +5,10 @@ import app.ui.settings.SettingsComposables;
 // Recomposes ExperimentalSettingsScreen.
 public final class p_2 implements T3.e_2 {
     public final S2.j viewModel;
-    public final T3.a_2 onNavigateBackRequest;
+    public final kotlin.jvm.functions.Function0<Object> onNavigateBackRequest;
     public final int changed;
 
-    public p_2(S2.j viewModel, T3.a_2 onNavigateBackRequest, int changed, int kind) {
+    public p_2(S2.j viewModel, kotlin.jvm.functions.Function0<Object> onNavigateBackRequest, int changed, int kind) {
         this.viewModel = viewModel;
         this.onNavigateBackRequest = onNavigateBackRequest;
         this.changed = changed;

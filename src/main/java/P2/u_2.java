@@ -46,7 +46,7 @@ public final class u_2 implements T3.f {
         }
         app.options.SettingOption reset = new app.options.SettingOption(R.string.settings_experimental_resetPrefs, null,
                 new w0.f("Rounded.Restore"), true);
-        app.handlers.OptionHandler onReset = (option, ctx) -> new app.settings.CoroutineLaunchAction(scope, options, viewModel, ctx, 2).a();
+        app.handlers.OptionHandler onReset = (option, ctx) -> new app.settings.CoroutineLaunchAction(scope, options, viewModel, ctx, 2).invoke();
         app.ui.util.UtilComposablesKt.FadeVisibility(true, visibility -> {
             new app.settings.ScreenContentLambda(reset, scope, context, onReset, 3).f(visibility, composer, 0);
             return kotlin.Unit.INSTANCE;

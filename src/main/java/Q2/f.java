@@ -11,7 +11,7 @@ public final class f {
     private f() {
     }
 
-    public static void j(T.d4_2 sheetState, C2.h_2 info, boolean hasUpdate, T3.a_2 onDismiss, X.p_2 composer, int changed) {
+    public static void j(T.d4_2 sheetState, C2.h_2 info, boolean hasUpdate, kotlin.jvm.functions.Function0<Object> onDismiss, X.p_2 composer, int changed) {
         f0.a_2 body = f0.f.c(-1, true, (T3.f) (scope, c, ch) -> {
             X.p_2 inner = (X.p_2) c;
             if (info != null) {
@@ -22,7 +22,7 @@ public final class f {
                 T.K4_2.b(info.changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
                 if (hasUpdate) {
                     standin.Node open = standin.Ui.node(inner, "Button", standin.Ui.string(inner, R.string.action_update), null);
-                    open.onClick = (T3.a_2) () -> {
+                    open.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                         inner.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.htmlUrl))
                                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                         return kotlin.Unit.INSTANCE;

@@ -4,9 +4,9 @@ package U2;
 public final class b_2 implements T3.f {
     public final z.l_2 interactionSource;
     public final long color;
-    public final T3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public b_2(z.l_2 interactionSource, long color, T3.a_2 onClick) {
+    public b_2(z.l_2 interactionSource, long color, kotlin.jvm.functions.Function0<Object> onClick) {
         this.interactionSource = interactionSource;
         this.color = color;
         this.onClick = onClick;

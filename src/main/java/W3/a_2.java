@@ -39,8 +39,8 @@ public final class a_2 {
      * segment buttons, the pager of segment pages (MapListSheet), and the storage button or the
      * caller's multi-selection content (DialogContent).
      */
-    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showMultiSelectionActions, T3.g_2 multiSelectionContent, T3.a_2 onNavigateBack,
-            T3.a_2 onNavigateSettings, T3.c_2 onMapPick, X.p_2 composer, int changed) {
+    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showMultiSelectionActions, T3.g_2 multiSelectionContent, kotlin.jvm.functions.Function0<Object> onNavigateBack,
+            kotlin.jvm.functions.Function0<Object> onNavigateSettings, T3.c_2 onMapPick, X.p_2 composer, int changed) {
         composer.T(-1208318466);
         Context context = composer.context;
         Object empty = X.l_2.a;
@@ -111,9 +111,9 @@ public final class a_2 {
     }
 
     /** LifecycleEventEffect: the block runs when the activity resumes (the first render counts as a resume). */
-    public static void k(androidx.lifecycle.n_2 event, Object lifecycleOwner, T3.a_2 onEvent, X.p_2 composer, int changed) {
+    public static void k(androidx.lifecycle.n_2 event, Object lifecycleOwner, kotlin.jvm.functions.Function0<Object> onEvent, X.p_2 composer, int changed) {
         if (event == androidx.lifecycle.n_2.ON_RESUME && composer.effect(new Object[] {event, Resumes.count})) {
-            onEvent.a();
+            onEvent.invoke();
         }
     }
 

@@ -7,7 +7,7 @@ import viewmodel.ActionsViewModel;
 /**
  * Shizuku card buttons: kinds 2 and 4 start Shizuku, kind 3 opens its store page.
  */
-public final class ContextAction implements T3.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final ActionsViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ContextAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             viewModel.openStore(context);
         } else {

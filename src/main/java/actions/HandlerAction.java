@@ -3,7 +3,7 @@ package actions;
 /**
  * Opens a fixed link through the UriHandler; kind 0 is the Shizuku setup guide.
  */
-public final class HandlerAction implements T3.a_2 {
+public final class HandlerAction implements kotlin.jvm.functions.Function0<Object> {
     public static final String SHIZUKU_GUIDE = "https://shizuku.rikka.app/guide/setup/";
 
     public final J0.i0_2 handler;
@@ -15,7 +15,7 @@ public final class HandlerAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         handler.a(SHIZUKU_GUIDE);
         return kotlin.Unit.INSTANCE;
     }

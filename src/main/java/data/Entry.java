@@ -6,9 +6,9 @@ package data;
 public final class Entry {
     public final String title;
     public final String description;
-    public final T3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public Entry(String title, String description, T3.a_2 onClick) {
+    public Entry(String title, String description, kotlin.jvm.functions.Function0<Object> onClick) {
         this.title = title;
         this.description = description;
         this.onClick = onClick;

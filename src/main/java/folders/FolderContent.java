@@ -30,7 +30,7 @@ public final class FolderContent implements T3.e_2 {
         new app.ui.SwitchContent(preference, 1).invoke(VISIBLE, c, 0);
         routes.FolderAction pick = new routes.FolderAction(holder, setting, launcher, 1);
         T.X1_2.button("Button", pick, null, true, buttons.ButtonSingletons.text(-91, R.string.settings_storage_folders_pick), c);
-        T3.a_2 restore = () -> {
+        kotlin.jvm.functions.Function0<Object> restore = () -> {
             preference.setValue(preference.defaultValue);
             return kotlin.Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package handlers;
 /**
  * Actions that capture nothing; kind 5 asks Shizuku for its permission.
  */
-public final class SimpleAction implements T3.a_2 {
+public final class SimpleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -11,7 +11,7 @@ public final class SimpleAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         rikka.shizuku.Shizuku.requestPermission(0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class MenuItemActionLambda implements T3.a_2 {
+public final class MenuItemActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final menu.MenuActionHandler handler;
     public final Function1 onAction;
@@ -25,7 +25,7 @@ public final class MenuItemActionLambda implements T3.a_2 {
 
     /** Runs the entry on a copy of the chosen maps, then closes the menu and clears the selection. */
     @Override
-    public Object a() {
+    public Object invoke() {
         handler.runAction(entry, context, new java.util.ArrayList<>(items));
         onAction.invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

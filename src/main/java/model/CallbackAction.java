@@ -3,7 +3,7 @@ package model;
 /**
  * Calls a callback with a value: kind 9 passes the value as it is (a category click), kind 2 the flipped Boolean (the sort direction).
  */
-public final class CallbackAction implements T3.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final T3.c_2 callback;
     public final int kind;
     public final Object value;
@@ -15,7 +15,7 @@ public final class CallbackAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.h(kind == 2 ? Boolean.valueOf(!Boolean.TRUE.equals(value)) : value);
         return kotlin.Unit.INSTANCE;
     }

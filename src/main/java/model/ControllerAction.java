@@ -6,9 +6,9 @@ package model;
 public final class ControllerAction implements functions.Lambda0 {
     public final nav.Navigator navigator;
     public final int kind;
-    public final T3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
 
-    public ControllerAction(nav.Navigator navigator, int kind, T3.a_2 onDone) {
+    public ControllerAction(nav.Navigator navigator, int kind, kotlin.jvm.functions.Function0<Object> onDone) {
         this.navigator = navigator;
         this.kind = kind;
         this.onDone = onDone;
@@ -17,7 +17,7 @@ public final class ControllerAction implements functions.Lambda0 {
     @Override
     public Object invoke() {
         if (!navigator.popBackStack() && onDone != null) {
-            onDone.a();
+            onDone.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package routes;
 /**
  * Picks a folder for the setting: remembers which setting is being picked, then opens the document-tree picker.
  */
-public final class FolderAction implements T3.a_2 {
+public final class FolderAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final prefs.FolderSetting setting;
     public final activity.ResultLauncher launcher;
@@ -17,7 +17,7 @@ public final class FolderAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.element = setting;
         if (launcher != null) {
             launcher.launch(null);

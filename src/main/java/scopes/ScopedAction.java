@@ -3,7 +3,7 @@ package scopes;
 /**
  * Coroutine click actions on the settings view model; kind 4 dismisses the info card.
  */
-public final class ScopedAction implements T3.a_2 {
+public final class ScopedAction implements kotlin.jvm.functions.Function0<Object> {
     public final p4.c_2 scope;
     public final viewmodel.SettingsViewModel viewModel;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ScopedAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.dismissCard();
         return kotlin.Unit.INSTANCE;
     }

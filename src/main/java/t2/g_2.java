@@ -65,9 +65,9 @@ public final class g_2 {
     }
 
     /** A message dialog: icon, title and text, the given buttons (or an OK button) and its dismiss callback. */
-    public static void e(String title, String text, w0.f icon, f0.a_2 buttons, T3.a_2 onDismiss, X.p_2 composer, int changed, int defaults) {
+    public static void e(String title, String text, w0.f icon, f0.a_2 buttons, kotlin.jvm.functions.Function0<Object> onDismiss, X.p_2 composer, int changed, int defaults) {
         standin.Node dialog = standin.Ui.node(composer, "AlertDialog", title, null);
-        dialog.onChange = (T3.c_2) dismissed -> onDismiss.a();
+        dialog.onChange = (T3.c_2) dismissed -> onDismiss.invoke();
         composer.inside(dialog, () -> {
             if (icon != null) {
                 T.D1_2.b(icon, null, null, 0L, composer, 0, 14);

@@ -18,7 +18,7 @@ public final class KeyEventUtils {
     }
 
     /** The menu, shown only while expanded; its node keeps onDismissRequest as its value. */
-    public static void ListOptionsDropdown(boolean expanded, T3.a_2 onDismissRequest, ListSorting sorting, T3.c_2 onSortingChange, Boolean reversed, T3.c_2 onReversedChange,
+    public static void ListOptionsDropdown(boolean expanded, kotlin.jvm.functions.Function0<Object> onDismissRequest, ListSorting sorting, T3.c_2 onSortingChange, Boolean reversed, T3.c_2 onReversedChange,
             ListStyle style, T3.c_2 onStyleChange, j0.q_2 modifier, X.p_2 composer, int changed) {
         composer.T(-1460426452);
         if (expanded) {
@@ -33,7 +33,7 @@ public final class KeyEventUtils {
     }
 
     /** The menu bound to the sorting (ordinal), reversed (Boolean) and style (ordinal) preferences. */
-    public static void ListOptionsMenu(boolean expanded, T3.a_2 onDismissRequest, PreferenceState sortingPref, PreferenceState reversedPref, PreferenceState stylePref, j0.q_2 modifier,
+    public static void ListOptionsMenu(boolean expanded, kotlin.jvm.functions.Function0<Object> onDismissRequest, PreferenceState sortingPref, PreferenceState reversedPref, PreferenceState stylePref, j0.q_2 modifier,
             X.p_2 composer, int changed) {
         composer.T(-1155212563);
         ListSorting sorting = ListSorting.values()[((Number) sortingPref.state.getValue()).intValue()];
@@ -47,7 +47,7 @@ public final class KeyEventUtils {
     }
 
     /** The settings info card: its text and a click that dismisses it, shown while visible. */
-    public static void InfoCard(boolean visible, data.CardState state, T3.a_2 onClick, X.p_2 composer, int changed) {
+    public static void InfoCard(boolean visible, data.CardState state, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed) {
         if (!visible || state == null) {
             return;
         }

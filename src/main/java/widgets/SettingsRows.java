@@ -36,7 +36,7 @@ public final class SettingsRows {
     }
 
     /** A folder row showing the folder's path; a click picks another folder. */
-    public static void folderRow(String label, app.settings2.PreferenceState preference, String description, T3.a_2 onClick, X.p_2 composer, int changed) {
+    public static void folderRow(String label, app.settings2.PreferenceState preference, String description, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed) {
         Node row = Ui.node(composer, "ListItem", label, null);
         row.onClick = onClick;
         composer.inside(row, () -> Ui.node(composer, "Text", description, null));

@@ -8,7 +8,7 @@ import app.update.MapsViewModel;
 /**
  * Copies text to the clipboard; kind 1 copies the debug info built from the view models.
  */
-public final class ClipboardAction implements T3.a_2 {
+public final class ClipboardAction implements kotlin.jvm.functions.Function0<Object> {
     public final J0.q0_2 clipboard;
     public final MainViewModel mainViewModel;
     public final MapsViewModel mapsViewModel;
@@ -31,7 +31,7 @@ public final class ClipboardAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         clipboard.a(debugInfo(mainViewModel, mapsViewModel));
         return kotlin.Unit.INSTANCE;
     }

@@ -25,8 +25,6 @@ import Q3.m_2;
 import S2.UpdateScreenModel;
 import S2.UpdateViewModel;
 
-import T3.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import X.Q0_2;
@@ -63,6 +61,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -75,7 +75,7 @@ import v4.SerialDescriptorImpl;
 import w4.PluginGeneratedSerialDescriptor;
 
 // Runs one of several small single-argument lambdas, chosen by caseIndex.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     /**
      * Selects the body in invoke. captured must have the type that case casts to, or invoke throws
      * ClassCastException.
@@ -88,7 +88,7 @@ public final class LambdaDispatcher implements Function1 {
         this.captured = obj;
     }
 
-    @Override // T3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         try {
             kotlin.Unit unit = Unit.INSTANCE;

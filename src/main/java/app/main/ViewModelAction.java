@@ -5,7 +5,7 @@ import app.update.MainViewModel;
 /**
  * Click actions on the main view model: kind 2 opens the opened map's sheet, kind 3 checks for updates, kind 4 follows the system language, kind 5 shows the update sheet.
  */
-public final class ViewModelAction implements T3.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ViewModelAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 viewModel.mapSheetExpanded.setValue(Boolean.TRUE);

@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                             remembered = new app.maps.ui.PickFileAction(launcher, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        T3.a_2 onClick = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.endGroup(false);
                         app.ui.settings.SettingsComposables.ActionButton(icon, null, storageLabel, 0L, 0L, onClick, composer, 0);
                         composer.endGroup(false);
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                             remembered = new app.maps.ui.ClearOrCountAction(listState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        T3.a_2 onAction = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onAction = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.endGroup(false);
                         Integer contentFlags = 0;
                         ((functions.Lambda4) second).invoke(listState.items, onAction, composer, contentFlags);

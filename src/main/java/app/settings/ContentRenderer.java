@@ -38,7 +38,7 @@ import java.util.Locale;
 public final class ContentRenderer implements T3.f {
     /**
      * The three Object fields have no fixed meaning of their own. For example, onAction is a
-     * T3.a_2 for kind 1, a Context for kinds 2 and 4, a FileModel for kind 3, a String for kind 6
+     * Function0 for kind 1, a Context for kinds 2 and 4, a FileModel for kind 3, a String for kind 6
      * and an X.X_2 for kind 7.
      */
     public final int kind;
@@ -183,7 +183,7 @@ public final class ContentRenderer implements T3.f {
                     float padding = 8;
                     j0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
                     f0.a_2 leadingContent = ToolbarIcons.leadingButtonContent;
-                    X1_2.k((T3.a_2) onAction, buttonModifier, false, null, null, leadingContent, composer, 196656, 28);
+                    X1_2.k((kotlin.jvm.functions.Function0<Object>) onAction, buttonModifier, false, null, null, leadingContent, composer, 196656, 28);
                     String text = ((ScreenContent) state).text;
                     composer.R(-1226541723);
                     // A null text leaves the row with only the two buttons. The R(-1226541723)
@@ -208,7 +208,7 @@ public final class ContentRenderer implements T3.f {
                         remembered = new ViewModelAction(mainViewModel, 2);
                         composer.b0(remembered);
                     }
-                    T3.a_2 onClick = (T3.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     X1_2.k(onClick, androidx.compose.foundation.layout.a_2.l(modifier, padding), false, null, null,
                             ToolbarIcons.trailingButtonContent, composer, 196656, 28);
@@ -256,7 +256,7 @@ public final class ContentRenderer implements T3.f {
                             remembered = new LaunchCoroutineAction(scope, taskViewModel, context, 0);
                             composer.b0(remembered);
                         }
-                        T3.a_2 onClick = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.p(false);
                         X1_2.k(onClick, null, false, null, null, MapsComposables.actionButtonContent, composer, 196608,
                                 30);
@@ -319,7 +319,7 @@ public final class ContentRenderer implements T3.f {
                             remembered = new ScopedContextAction(scope, context, fileModel, 0);
                             composer.b0(remembered);
                         }
-                        T3.a_2 onPrimaryClick = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onPrimaryClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.p(false);
                         f0.a_2 primaryContent = MapsButtonComposables.primaryButtonContent;
                         // Forward the enabled flag's change bits to both buttons
@@ -336,7 +336,7 @@ public final class ContentRenderer implements T3.f {
                             rememberedSecondary = new ScopedContextAction(scope, context, fileModel, 1);
                             composer.b0(rememberedSecondary);
                         }
-                        T3.a_2 onSecondaryClick = (T3.a_2) rememberedSecondary;
+                        kotlin.jvm.functions.Function0<Object> onSecondaryClick = (kotlin.jvm.functions.Function0<Object>) rememberedSecondary;
                         composer.p(false);
                         X1_2.d(onSecondaryClick, null, enabled, null, null, null, null, null, null,
                                 MapsButtonComposables.secondaryButtonContent, composer, buttonFlags, 506);
@@ -473,7 +473,7 @@ public final class ContentRenderer implements T3.f {
                             remembered = new ClipboardAction(clipboard, mainViewModel, mapsViewModel, 1);
                             composer.b0(remembered);
                         }
-                        T3.a_2 onClick = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.p(false);
                         G3.H_2.b(title, null, description, painter, null, 0.0F, null, null, 0L, 0L, onClick, composer,
                                 4096, 0, 1010);
@@ -596,7 +596,7 @@ public final class ContentRenderer implements T3.f {
                             remembered = new ViewModelAction(mainViewModel, 4);
                             composer.b0(remembered);
                         }
-                        T3.a_2 onClick = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.p(false);
                         i5.a_2.x((String) onAction, mainViewModel, null, title, description, painter, blank, onClick,
                                 composer, 4096, 1);
@@ -632,7 +632,7 @@ public final class ContentRenderer implements T3.f {
                             remembered = new StateAction(expandedState, 5);
                             composer.b0(remembered);
                         }
-                        T3.a_2 onClick = (T3.a_2) remembered;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.p(false);
                         MapsViewModel mapsViewModel = (MapsViewModel) model;
                         I4.n_2.e(expanded, title, null, null, painter, description, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
@@ -654,7 +654,7 @@ public final class ContentRenderer implements T3.f {
      * MainViewModel, onAction as the leading button's action, state as the ScreenContent whose
      * text is shown.
      */
-    public ContentRenderer(MainViewModel model, T3.a_2 onAction, ScreenContent state) {
+    public ContentRenderer(MainViewModel model, kotlin.jvm.functions.Function0<Object> onAction, ScreenContent state) {
         this.kind = 1;
         this.model = model;
         this.onAction = onAction;

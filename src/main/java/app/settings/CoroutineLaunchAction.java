@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * The four Object fields are cast according to the variant. Building it with types that don't
- * match the variant throws ClassCastException when a() runs.
+ * match the variant throws ClassCastException when invoke() runs.
  */
-public final class CoroutineLaunchAction implements T3.a_2 {
+public final class CoroutineLaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,14 +24,14 @@ public final class CoroutineLaunchAction implements T3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Runs second only when scrollState.c() is at most 1 and the offset's magnitude
                 // exceeds a seventh of fourth's value. For example, 70 gives a threshold of 10, so
                 // an offset of -12 triggers it. The offset is reset to 0 either way.
                 if (((z4.s_2) this.first).c() <= 1.0f && Math.abs(((d1.e_2) ((X.X_2) this.third).getValue()).d) > ((d1.e_2) ((X.X_2) this.fourth).getValue()).d / 7) {
-                    ((T3.a_2) this.second).a();
+                    ((kotlin.jvm.functions.Function0<Object>) this.second).invoke();
                 }
                 ((X.X_2) this.third).setValue(new d1.e_2(0));
                 break;

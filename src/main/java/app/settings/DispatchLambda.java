@@ -43,7 +43,7 @@ public final class DispatchLambda implements e_2 {
     * The parameter order differs from the first constructor: here alternate comes second and
     * tertiary fifth.
     */
-   public DispatchLambda(String primary, String alternate, w0.f secondary, e_2 callback, T3.a_2 tertiary, int flags, int level) {
+   public DispatchLambda(String primary, String alternate, w0.f secondary, e_2 callback, kotlin.jvm.functions.Function0<Object> tertiary, int flags, int level) {
       this.mode = 1;
       this.primary = primary;
       this.alternate = alternate;
@@ -70,7 +70,7 @@ public final class DispatchLambda implements e_2 {
          default: {
             p_2 composer = (p_2) composerArg;
             int changed = d_2.W(this.flags | 1);
-            ScreenUtils.itemRow((String) this.primary, (String) this.alternate, (w0.f) this.secondary, this.callback, (T3.a_2) this.tertiary, composer, changed, this.level);
+            ScreenUtils.itemRow((String) this.primary, (String) this.alternate, (w0.f) this.secondary, this.callback, (kotlin.jvm.functions.Function0<Object>) this.tertiary, composer, changed, this.level);
             return Unit.INSTANCE;
          }
       }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import T.B3;
 import T.X1_2;
 import T.m3_2;
-import T3.a_2;
 import T3.c_2;
 import T3.e_2;
 import X.Q_2;
@@ -23,6 +22,7 @@ import components.ValueContent;
 import data.CardState;
 import data.Entry;
 import handlers.SimpleAction;
+import kotlin.jvm.functions.Function0;
 import model.ActionKind;
 import model.CallbackAction;
 import model.ListSorting;
@@ -90,7 +90,7 @@ public final class DropdownContent implements e_2 {
                         cached = new SortSelectAction(onSelect, sorting, 1);
                         composer.b0(cached);
                     }
-                    a_2 selectAction = (a_2) cached;
+                    Function0<Object> selectAction = (Function0<Object>) cached;
                     composer.p(false);
                     m3_2.a(selected, selectAction, null, false, null, null, composer, 0);
                 } else {
@@ -114,7 +114,7 @@ public final class DropdownContent implements e_2 {
                         cached2 = new StyleSelectAction(onSelect2, style, 1);
                         composer2.b0(cached2);
                     }
-                    a_2 selectAction2 = (a_2) cached2;
+                    Function0<Object> selectAction2 = (Function0<Object>) cached2;
                     composer2.p(false);
                     m3_2.a(selected2, selectAction2, null, false, null, null, composer2, 0);
                 } else {
@@ -175,7 +175,7 @@ public final class DropdownContent implements e_2 {
                                 cached5 = new ContextAction(actionsViewModel, context, 3);
                                 composer4.b0(cached5);
                             }
-                            a_2 buttonAction = (a_2) cached5;
+                            Function0<Object> buttonAction = (Function0<Object>) cached5;
                             composer4.p(false);
                             X1_2.d(buttonAction, null, false, null, null, null, null, null, null, ActionSingletons.secondButtonLabel, composer4, 805306368, 510);
                             // Each branch pairs its two composer.R calls with two
@@ -193,7 +193,7 @@ public final class DropdownContent implements e_2 {
                                 cached6 = new SimpleAction(5);
                                 composer4.b0(cached6);
                             }
-                            a_2 buttonAction2 = (a_2) cached6;
+                            Function0<Object> buttonAction2 = (Function0<Object>) cached6;
                             composer4.p(false);
                             X1_2.d(buttonAction2, null, false, null, null, null, null, null, null, ActionSingletons.thirdButtonLabel, composer4, 805306374, 510);
                             composer4.p(false);
@@ -216,7 +216,7 @@ public final class DropdownContent implements e_2 {
                         cached7 = new ContextAction(actionsViewModel, context, 2);
                         composer4.b0(cached7);
                     }
-                    a_2 buttonAction3 = (a_2) cached7;
+                    Function0<Object> buttonAction3 = (Function0<Object>) cached7;
                     composer4.p(false);
                     X1_2.d(buttonAction3, null, false, null, null, null, null, null, null, ActionSingletons.defaultButtonLabel, composer4, 805306368, 510);
                     composer4.p(false);
@@ -238,7 +238,7 @@ public final class DropdownContent implements e_2 {
                         cached8 = new HandlerAction(handler, 0);
                         composer5.b0(cached8);
                     }
-                    a_2 handlerAction = (a_2) cached8;
+                    Function0<Object> handlerAction = (Function0<Object>) cached8;
                     composer5.p(false);
                     X1_2.m(handlerAction, null, false, null, null, null, null, null, null, ActionSingletons.outlinedButtonLabel, composer5, 805306368, 510);
                     composer5.R(-1451592651);
@@ -253,7 +253,7 @@ public final class DropdownContent implements e_2 {
                         cached9 = new ContextAction(actionsViewModel2, context2, 4);
                         composer5.b0(cached9);
                     }
-                    a_2 contextAction = (a_2) cached9;
+                    Function0<Object> contextAction = (Function0<Object>) cached9;
                     composer5.p(false);
                     // The label is built from the view model, so its content follows that
                     // instance.
@@ -327,7 +327,7 @@ public final class DropdownContent implements e_2 {
                         cached11 = new ScopedAction(scope, viewModel, 4);
                         composer7.b0(cached11);
                     }
-                    a_2 cardAction = (a_2) cached11;
+                    Function0<Object> cardAction = (Function0<Object>) cached11;
                     composer7.p(false);
                     KeyEventUtils.InfoCard(cardVisible, cardState, cardAction, composer7, 0);
                     composer7.R(-1840063655);
@@ -361,7 +361,7 @@ public final class DropdownContent implements e_2 {
                             cached12 = new CallbackAction(onCategoryClick, 9, shownCategory);
                             composer7.b0(cached12);
                         }
-                        a_2 categoryAction = (a_2) cached12;
+                        Function0<Object> categoryAction = (Function0<Object>) cached12;
                         composer7.p(false);
                         ComposeUtils.ActionButton(title, null, description, painter, null, 0.0f, null, null, 0L, 0L, categoryAction, composer7, 4096, 0, 1010);
                     }

@@ -59,7 +59,7 @@ public final class ItemListLambda implements T3.f {
                             rememberedValue = new ItemSelectAction(this.onClick, settingsEntry, 0);
                             composer.b0(rememberedValue);
                         }
-                        T3.a_2 itemSelectAction = (T3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> itemSelectAction = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         // Only the low bits of the scope flags (i & 14) are forwarded with the
                         // fixed flags.
@@ -95,7 +95,7 @@ public final class ItemListLambda implements T3.f {
                             rememberedValue2 = new ItemSelectAction(this.onClick, settingsEntry2, 1);
                             composer.b0(rememberedValue2);
                         }
-                        T3.a_2 itemSelectAction2 = (T3.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0<Object> itemSelectAction2 = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                         composer.p(false);
                         Q2_2.b(booleanValue2, itemSelectAction2, f0.f.c(-1282817806, true, new ToggleContent(settingsEntry2, booleanValue2, 1), composer), null, false, f0.f.c(-1699174027, true, new LabelText(settingsEntry2, 1), composer), false, null, null, composer, 196992);
                     }

@@ -6,7 +6,7 @@ import app.ui.state.SettingsEntry;
  * Both kinds pass item to onSelect. ItemListLambda creates kind 0 from its bottom bar and kind 1
  * from its rail.
  */
-public final class ItemSelectAction implements T3.a_2 {
+public final class ItemSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final T3.c_2 onSelect;
@@ -19,7 +19,7 @@ public final class ItemSelectAction implements T3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onSelect.h(this.item);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The click of a settings option: kind 1 runs its handler in the screen's coroutine scope.
  */
-public final class OptionClickAction implements T3.a_2 {
+public final class OptionClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final p4.c_2 scope;
     public final app.options.SettingOption option;
     public final Context context;
@@ -21,7 +21,7 @@ public final class OptionClickAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> {
                     handler.run(option, context);

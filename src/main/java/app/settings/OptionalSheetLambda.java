@@ -7,10 +7,10 @@ import T.X1_2;
  */
 public final class OptionalSheetLambda implements T3.e_2 {
     public final int variant;
-    public final T3.a_2 dismissAction;
+    public final kotlin.jvm.functions.Function0<Object> dismissAction;
     public final w0.f contentSlot;
 
-    public OptionalSheetLambda(T3.a_2 dismissAction, w0.f contentSlot, int variant) {
+    public OptionalSheetLambda(kotlin.jvm.functions.Function0<Object> dismissAction, w0.f contentSlot, int variant) {
         this.variant = variant;
         this.dismissAction = dismissAction;
         this.contentSlot = contentSlot;
@@ -24,7 +24,7 @@ public final class OptionalSheetLambda implements T3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T3.a_2 composableAction = this.dismissAction;
+                    kotlin.jvm.functions.Function0<Object> composableAction = this.dismissAction;
                     if (composableAction != null) {
                         // Variant 0 nests BackButtonLambda variant 0 under key 1496210018. Variant
                         // 1 nests variant 1 under key 399054698. contentSlot is forwarded as the
@@ -38,7 +38,7 @@ public final class OptionalSheetLambda implements T3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    T3.a_2 composableAction2 = this.dismissAction;
+                    kotlin.jvm.functions.Function0<Object> composableAction2 = this.dismissAction;
                     if (composableAction2 != null) {
                         X1_2.k(composableAction2, null, false, null, null, f0.f.c(399054698, true, new BackButtonLambda(this.contentSlot, 1), composer2), composer2, 196608, 30);
                     }

@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements T3.f {
                     composer.b0(clickAction);
                     remembered = clickAction;
                 }
-                T3.a_2 onClick = (T3.a_2) remembered;
+                kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                 composer.p(false);
                 G3.H_2.b(title, null, summary, icon, null, 0.0F, null, null, containerColor, contentColor, onClick,
                         composer, 4096, 0, 242);

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SegmentClickLambda implements T3.a_2 {
+public final class SegmentClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int position;
     public final Function1 onSelect;
 
@@ -12,7 +12,7 @@ public final class SegmentClickLambda implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(position);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.a_2;
 import T3.c_2;
 import T3.e_2;
 import X.d_2;
 import X.p_2;
 import j0.q_2;
+import kotlin.jvm.functions.Function0;
 import model.ListSorting;
 import model.ListStyle;
 import ui.KeyEventUtils;
@@ -17,7 +17,7 @@ import ui.KeyEventUtils;
  */
 public final class SettingsPickerContent implements e_2 {
     public final boolean flag;
-    public final a_2 onAction;
+    public final Function0<Object> onAction;
     public final ListSorting sortOrder;
     public final c_2 onSortChange;
     public final Boolean checked;
@@ -27,7 +27,7 @@ public final class SettingsPickerContent implements e_2 {
     public final q_2 modifier;
     public final int changedBits;
 
-    public SettingsPickerContent(boolean flag, a_2 onAction, ListSorting sortOrder, c_2 onSortChange, Boolean checked, c_2 onDirectionChange, ListStyle style, c_2 onStyleChange, q_2 modifier, int changedBits) {
+    public SettingsPickerContent(boolean flag, Function0<Object> onAction, ListSorting sortOrder, c_2 onSortChange, Boolean checked, c_2 onDirectionChange, ListStyle style, c_2 onStyleChange, q_2 modifier, int changedBits) {
         this.flag = flag;
         this.onAction = onAction;
         this.sortOrder = sortOrder;

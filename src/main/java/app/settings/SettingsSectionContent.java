@@ -1,11 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.a_2;
 import T3.e_2;
 import X.d_2;
 import X.p_2;
 import j0.q_2;
+import kotlin.jvm.functions.Function0;
 import app.settings2.PreferenceState;
 import ui.KeyEventUtils;
 
@@ -15,14 +15,14 @@ import ui.KeyEventUtils;
  */
 public final class SettingsSectionContent implements e_2 {
     public final boolean flag;
-    public final a_2 onAction;
+    public final Function0<Object> onAction;
     public final PreferenceState valueState;
     public final PreferenceState sizeState;
     public final PreferenceState otherState;
     public final q_2 modifier;
     public final int changedBits;
 
-    public SettingsSectionContent(boolean flag, a_2 onAction, PreferenceState valueState, PreferenceState sizeState, PreferenceState otherState, q_2 modifier, int changedBits) {
+    public SettingsSectionContent(boolean flag, Function0<Object> onAction, PreferenceState valueState, PreferenceState sizeState, PreferenceState otherState, q_2 modifier, int changedBits) {
         this.flag = flag;
         this.onAction = onAction;
         this.valueState = valueState;

@@ -1,14 +1,14 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.a_2;
 import T3.c_2;
+import kotlin.jvm.functions.Function0;
 import model.ListSorting;
 
 /**
  * Passes the captured option to onSelect when invoked; every kind value behaves the same.
  */
-public final class SortSelectAction implements a_2 {
+public final class SortSelectAction implements Function0<Object> {
     public final int kind;
     public final c_2 onSelect;
     public final ListSorting option;
@@ -20,7 +20,7 @@ public final class SortSelectAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onSelect.h(this.option);

@@ -4,13 +4,13 @@ import T.K4_2;
 import T.U4_2;
 import T.V4_2;
 import T.o_2;
-import T3.a_2;
 import T3.c_2;
 import X.Q_2;
 import X.l_2;
 import X.p_2;
 import com.aliernfrog.pftool.R;
 import components.ValueContent;
+import kotlin.jvm.functions.Function0;
 import model.CallbackAction;
 import model.ListSorting;
 import model.ListStyle;
@@ -73,7 +73,7 @@ public final class SortStyleMenuContent implements T3.f {
                             cached = new SortSelectAction(sortCallback, sortOption, 0);
                             composer.b0(cached);
                         }
-                        a_2 selectAction = (a_2) cached;
+                        Function0<Object> selectAction = (Function0<Object>) cached;
                         composer.p(false);
                         o_2.b(sortLabel, selectAction, null, f0.f.c(722156538, true, new DropdownItemLabel(sortOption, 1), composer), f0.f.c(-514701509, true, new DropdownContent(sortOption, this.sortOrder, sortCallback, 0), composer), false, null, null, null, composer, 27654, 484);
                     }
@@ -96,7 +96,7 @@ public final class SortStyleMenuContent implements T3.f {
                         cached2 = new CallbackAction(orderCallback, 2, bool);
                         composer.b0(cached2);
                     }
-                    a_2 orderAction = (a_2) cached2;
+                    Function0<Object> orderAction = (Function0<Object>) cached2;
                     composer.p(false);
                     o_2.b(orderLabel, orderAction, null, ListOptionsSingletons.orderIcon, f0.f.c(-988706429, true, new ValueContent(bool, 2, orderCallback), composer), false, null, null, null, composer, 27654, 484);
                 }
@@ -122,7 +122,7 @@ public final class SortStyleMenuContent implements T3.f {
                     cached3 = new StyleSelectAction(styleCallback, styleOption, 0);
                     composer.b0(cached3);
                 }
-                a_2 styleAction = (a_2) cached3;
+                Function0<Object> styleAction = (Function0<Object>) cached3;
                 composer.p(false);
                 o_2.b(styleLabel, styleAction, null, f0.f.c(1793195672, true, new StyleItemLabel(styleOption, 1), composer), f0.f.c(-399943079, true, new DropdownContent(styleOption, this.style, styleCallback, 1), composer), false, null, null, null, composer, 27654, 484);
             }

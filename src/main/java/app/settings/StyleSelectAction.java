@@ -1,14 +1,14 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.a_2;
 import T3.c_2;
+import kotlin.jvm.functions.Function0;
 import model.ListStyle;
 
 /**
  * Passes the captured style to onSelect when invoked; every kind value does the same.
  */
-public final class StyleSelectAction implements a_2 {
+public final class StyleSelectAction implements Function0<Object> {
     public final int kind;
     public final c_2 onSelect;
     public final ListStyle style;
@@ -20,7 +20,7 @@ public final class StyleSelectAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onSelect.h(this.style);

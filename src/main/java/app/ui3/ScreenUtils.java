@@ -35,7 +35,7 @@ public final class ScreenUtils {
      * A clickable row: icon, title, description and a trailing slot. defaults marks the omitted
      * optional parameters (2 description, 4 icon, 8 slot, 16 onClick).
      */
-    public static void itemRow(String title, String description, w0.f icon, T3.e_2 slot, T3.a_2 onClick, X.p_2 composer, int changed, int defaults) {
+    public static void itemRow(String title, String description, w0.f icon, T3.e_2 slot, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed, int defaults) {
         Node row = Ui.node(composer, "ListItem", title, null);
         row.onClick = (defaults & 16) != 0 ? null : onClick;
         composer.inside(row, () -> {

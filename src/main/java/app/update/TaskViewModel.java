@@ -120,7 +120,7 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
             return;
         }
         for (Object item : items) {
-            new app.settings.CoroutineLaunchAction(scope, entry, context, item, 1).a();
+            new app.settings.CoroutineLaunchAction(scope, entry, context, item, 1).invoke();
         }
         loadMaps();
     }

@@ -9,16 +9,16 @@ import com.aliernfrog.pftool.R;
 public final class AnimatedContentWrapper implements T3.g_2 {
     public final String title;
     public final S2.m_2 model;
-    public final T3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0<Object> onBack;
     public final S4_2 scrollBehavior;
     public final boolean multiSelect;
     public final S2.t_2 navState;
-    public final T3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     public final X.X_2 selection;
     public final p4.c_2 scope;
     public final Context context;
 
-    public AnimatedContentWrapper(String title, S2.m_2 model, T3.a_2 onBack, S4_2 scrollBehavior, boolean multiSelect, S2.t_2 navState, T3.a_2 onAction, X.X_2 selection, p4.c_2 scope, Context context) {
+    public AnimatedContentWrapper(String title, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onBack, S4_2 scrollBehavior, boolean multiSelect, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onAction, X.X_2 selection, p4.c_2 scope, Context context) {
         this.title = title;
         this.model = model;
         this.onBack = onBack;
@@ -50,7 +50,7 @@ public final class AnimatedContentWrapper implements T3.g_2 {
         composer.p(false);
         w0.f icon = booleanValue ? a.a_2.z() : W3.a_2.v();
         composer.R(-1428619353);
-        T3.a_2 onNavigationClick;
+        kotlin.jvm.functions.Function0<Object> onNavigationClick;
         if (booleanValue) {
             composer.R(-1428618690);
             // Rebuilt when the model changes; kind 0 clears the selected files when navigation is
@@ -61,7 +61,7 @@ public final class AnimatedContentWrapper implements T3.g_2 {
                 remembered = new ClearOrCountAction(model, 0);
                 composer.b0(remembered);
             }
-            onNavigationClick = (T3.a_2) remembered;
+            onNavigationClick = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.p(false);
         } else {
             // Outside selection mode navigation runs the caller's back action, which may be null.

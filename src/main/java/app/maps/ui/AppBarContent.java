@@ -16,13 +16,13 @@ public final class AppBarContent implements T3.f {
     public final boolean showTopBar;
     public final boolean showActions;
     public final S2.t_2 navState;
-    public final T3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0<Object> onBack;
     public final S2.m_2 model;
     public final X.X_2 selection;
     public final p4.c_2 scope;
     public final Context context;
 
-    public AppBarContent(boolean showTopBar, boolean showActions, S2.t_2 navState, T3.a_2 onBack, S2.m_2 model, X.X_2 selection, p4.c_2 scope, Context context) {
+    public AppBarContent(boolean showTopBar, boolean showActions, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onBack, S2.m_2 model, X.X_2 selection, p4.c_2 scope, Context context) {
         this.showTopBar = showTopBar;
         this.showActions = showActions;
         this.navState = navState;
@@ -80,7 +80,7 @@ public final class AppBarContent implements T3.f {
                 remembered = new app.state.StateAction(selection, 1);
                 composer.b0(remembered);
             }
-            T3.a_2 onOpen = (T3.a_2) remembered;
+            kotlin.jvm.functions.Function0<Object> onOpen = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.p(false);
             X1_2.k(onOpen, null, false, null, null, ScreenComposables.iconButtonContent, composer, 196614, 30);
             boolean booleanValue = ((Boolean) selection.getValue()).booleanValue();
@@ -127,7 +127,7 @@ public final class AppBarContent implements T3.f {
             Boolean isReady = (Boolean) navState.k.getValue();
             isReady.getClass();
             Q3.a_2.d(isReady, null, null, null, f0.f.c(-557074454, true, new app.settings.ContentRenderer(this.scope, navState, this.context, 2), composer), composer, 24576, 14);
-            T3.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0<Object> onBack = this.onBack;
             // The back control is drawn only when a back action was given.
             if (onBack != null) {
                 i5.a_2.u(null, onBack, composer, 0);

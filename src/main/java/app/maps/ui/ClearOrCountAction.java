@@ -2,7 +2,7 @@ package app.maps.ui;
 
 import java.util.List;
 
-public final class ClearOrCountAction implements T3.a_2 {
+public final class ClearOrCountAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final S2.m_2 model;
 
@@ -16,7 +16,7 @@ public final class ClearOrCountAction implements T3.a_2 {
      * a Boolean for an empty list.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.model.f.clear();

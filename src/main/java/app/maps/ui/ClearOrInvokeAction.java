@@ -1,11 +1,11 @@
 package app.maps.ui;
 
-public final class ClearOrInvokeAction implements T3.a_2 {
+public final class ClearOrInvokeAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean clearFiles;
     public final S2.m_2 model;
-    public final T3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
 
-    public ClearOrInvokeAction(boolean clearFiles, S2.m_2 model, T3.a_2 onDone) {
+    public ClearOrInvokeAction(boolean clearFiles, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onDone) {
         this.clearFiles = clearFiles;
         this.model = model;
         this.onDone = onDone;
@@ -16,13 +16,13 @@ public final class ClearOrInvokeAction implements T3.a_2 {
      * does nothing.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.clearFiles) {
             this.model.f.clear();
         } else {
-            T3.a_2 onDone = this.onDone;
+            kotlin.jvm.functions.Function0<Object> onDone = this.onDone;
             if (onDone != null) {
-                onDone.a();
+                onDone.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

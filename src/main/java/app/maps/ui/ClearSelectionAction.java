@@ -1,6 +1,6 @@
 package app.maps.ui;
 
-public final class ClearSelectionAction implements T3.a_2 {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final T3.c_2 callback;
 
@@ -14,7 +14,7 @@ public final class ClearSelectionAction implements T3.a_2 {
      * passes LIBS.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.h(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.maps.ui;
 
-public final class ConditionalAction implements T3.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final boolean canConfirm;
     public final kotlin.jvm.functions.Function1 onSkip;
@@ -22,7 +22,7 @@ public final class ConditionalAction implements T3.a_2 {
      * file instead. Both kinds behave identically.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 boolean canConfirm = this.canConfirm;

@@ -1,6 +1,6 @@
 package app.maps.ui;
 
-public final class FileConfirmAction implements T3.a_2 {
+public final class FileConfirmAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final app.update.MapsState model;
     public final Boolean confirmed;
@@ -17,7 +17,7 @@ public final class FileConfirmAction implements T3.a_2 {
      * Both kinds behave the same, toggling the captured file with the captured confirm state.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MapListSheet.toggleMapChosen(this.model, this.confirmed, this.file);

@@ -2,7 +2,7 @@ package app.maps.ui;
 
 import android.content.Context;
 
-public final class LaunchCoroutineAction implements T3.a_2 {
+public final class LaunchCoroutineAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final p4.c_2 scope;
     public final app.update.TaskViewModel navState;
@@ -20,7 +20,7 @@ public final class LaunchCoroutineAction implements T3.a_2 {
      * NavStateFollowUpTask, both with the same state and context.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 k4.w_2.r(this.scope, null, null, new NavStateTask(this.navState, this.context, null), 3);

@@ -45,7 +45,7 @@ public final class MainCallbacks implements T3.c_2 {
             case 2:
                 // On grant the stored action runs; on denial only the denied message is shown.
                 if (((Boolean) obj).booleanValue()) {
-                    ((T3.a_2) this.secondary).a();
+                    ((kotlin.jvm.functions.Function0<Object>) this.secondary).invoke();
                 } else {
                     app.toast.ToastController.showWithDuration$default(((S2.u_2) this.primary).b, R.string.permissions_allFiles_denied, a.a_2.z(), theme.ToastTint.ERROR, 0L, false, null, null, 120);
                 }
@@ -54,7 +54,7 @@ public final class MainCallbacks implements T3.c_2 {
                 N1.y_2 navGraph = (N1.y_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 for (P2.F_2 destination : (Iterable<P2.F_2>) P2.F_2.o) {
-                    G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new app.settings.ComposeContentLambda(destination, (N1.A_2) this.secondary, (T3.a_2) this.primary, 2), true));
+                    G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new app.settings.ComposeContentLambda(destination, (N1.A_2) this.secondary, (kotlin.jvm.functions.Function0<Object>) this.primary, 2), true));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

@@ -67,7 +67,7 @@ public final class MapViewer {
             composer.b0(cachedZoom);
         }
         z4.s_2 zoomState = (z4.s_2) cachedZoom;
-        T3.a_2 close = () -> {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
             picker.setSingle(null);
             mainViewModel.mapSheetExpanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -92,10 +92,10 @@ public final class MapViewer {
         ScreenContent content = new ScreenContent(map.name, sheetContent);
         standin.Node viewer = standin.Ui.node(composer, "MapViewer", map.name, null);
         // The thumbnail takes the gestures: a tap, and a vertical drag given as its delta in pixels, then released.
-        viewer.onClick = (T3.a_2) () -> onTap.h(new p0.c_2(0L));
+        viewer.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onTap.h(new p0.c_2(0L));
         viewer.onChange = (T3.c_2) delta -> {
             onVerticalDrag.g(new C0.v_2(), delta);
-            return onDragEnd.a();
+            return onDragEnd.invoke();
         };
         composer.inside(viewer, () -> {
             // Above the sheet, whose height ContentRenderer kind 0 keeps in sheetHeight; a pinch on the image scales the zoom state by its zoom change.

@@ -2,7 +2,7 @@ package app.maps.ui;
 
 import android.content.Intent;
 
-public final class PickFileAction implements T3.a_2 {
+public final class PickFileAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final c.j activity;
 
@@ -12,7 +12,7 @@ public final class PickFileAction implements T3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 opens a picker limited to zip content; any other kind requests the read storage
         // permission.
         switch (this.kind) {

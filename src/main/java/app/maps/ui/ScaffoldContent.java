@@ -8,15 +8,15 @@ public final class ScaffoldContent implements T3.f {
     public final boolean multiSelect;
     public final String title;
     public final S2.m_2 model;
-    public final T3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0<Object> onBack;
     public final boolean canGoBack;
     public final S2.t_2 navState;
-    public final T3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
     public final X.X_2 selection;
     public final p4.c_2 scope;
     public final Context context;
 
-    public ScaffoldContent(boolean multiSelect, String title, S2.m_2 model, T3.a_2 onBack, boolean canGoBack, S2.t_2 navState, T3.a_2 onAction, X.X_2 selection, p4.c_2 scope, Context context) {
+    public ScaffoldContent(boolean multiSelect, String title, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onBack, boolean canGoBack, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onAction, X.X_2 selection, p4.c_2 scope, Context context) {
         this.multiSelect = multiSelect;
         this.title = title;
         this.model = model;
@@ -47,10 +47,10 @@ public final class ScaffoldContent implements T3.f {
             p4.c_2 scope = this.scope;
             Context context = this.context;
             String title = this.title;
-            T3.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0<Object> onBack = this.onBack;
             boolean canGoBack = this.canGoBack;
             S2.t_2 navState = this.navState;
-            T3.a_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function0<Object> onAction = this.onAction;
             X.X_2 selection = this.selection;
             Q1.h_2.a(selecting, null, null, null, null, null, f0.f.c(-484072931, true, new AnimatedContentWrapper(title, model, onBack, scrollBehavior, canGoBack, navState, onAction, selection, scope, context), composer), composer, 1572864, 62);
         }

@@ -8,7 +8,7 @@ import app.files.FileModel;
 /**
  * The two buttons of the opened map: kind 0 shares the map file, kind 1 opens it in another app.
  */
-public final class ScopedContextAction implements T3.a_2 {
+public final class ScopedContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final p4.c_2 scope;
     public final Context context;
     public final FileModel fileModel;
@@ -22,7 +22,7 @@ public final class ScopedContextAction implements T3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         java.io.File file = fileModel.file.file;
         Intent intent = new Intent(kind == 0 ? Intent.ACTION_SEND : Intent.ACTION_VIEW);
         android.net.Uri uri = android.net.Uri.fromFile(file);

@@ -6,12 +6,12 @@ public final class ScreenContentWrapper implements T3.e_2 {
     public final S2.t_2 navState;
     public final boolean showBack;
     public final T3.g_2 onBack;
-    public final T3.a_2 onAction;
-    public final T3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0<Object> onAction;
+    public final kotlin.jvm.functions.Function0<Object> onConfirm;
     public final T3.c_2 onUpdate;
     public final int flags;
 
-    public ScreenContentWrapper(String title, S2.m_2 model, S2.t_2 navState, boolean showBack, T3.g_2 onBack, T3.a_2 onAction, T3.a_2 onConfirm, T3.c_2 onUpdate, int flags) {
+    public ScreenContentWrapper(String title, S2.m_2 model, S2.t_2 navState, boolean showBack, T3.g_2 onBack, kotlin.jvm.functions.Function0<Object> onAction, kotlin.jvm.functions.Function0<Object> onConfirm, T3.c_2 onUpdate, int flags) {
         this.title = title;
         this.model = model;
         this.navState = navState;

@@ -450,7 +450,7 @@ public abstract class SettingsComposables {
                         // recursion, not by this stack, so nested recorded nodes get deeper
                         // levels. Any other visible node is not recorded, and its children are
                         // pushed instead.
-                        if (scrollAction != null && scrollRange != null && ((Number) ((T3.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                        if (scrollAction != null && scrollRange != null && ((Number) ((kotlin.jvm.functions.Function0<Object>) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             result.h(new l_2(current, childDepth, rect, coordinator));
                             collectVisibleNodes(current, childDepth, result);
@@ -605,7 +605,7 @@ public abstract class SettingsComposables {
                     cachedDismiss = new E2.m_2(coroutineScope, 1, sheetState);
                     composer.b0(cachedDismiss);
                 }
-                T3.a_2 onDismissRequest = (T3.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0<Object> onDismissRequest = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
                 composer.p(false);
                 // << 6 & 0x380 moves sheetState's slot from bits 1–3 to 7–9, the slot of A2_2.a's
                 // third argument. << 21 & 0x70000000 moves dragHandle's slot from bits 7–9 to
@@ -623,7 +623,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ExperimentalSettingsScreen(S2.j viewModel, T3.a_2 onNavigateBackRequest, X.p_2 composer, int changed) {
+    public static final void ExperimentalSettingsScreen(S2.j viewModel, kotlin.jvm.functions.Function0<Object> onNavigateBackRequest, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.T(2050934710);
         int dirty;
@@ -686,7 +686,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ActionButton(f icon, q_2 modifier, String text, long containerColor, long contentColor, T3.a_2 onClick, X.p_2 composer, int changed) {
+    public static final void ActionButton(f icon, q_2 modifier, String text, long containerColor, long contentColor, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-730561835);
         // The slots are icon 1–3, modifier 4–6 (fixed 0b011), text 7–9, containerColor 10–12,
@@ -753,7 +753,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ClickableSettingItem(String title, q_2 modifier, String description, v0.c_2 painter, q0.Q_2 shape, long containerColor,
-            long contentColor, z.l_2 interactionSource, T3.a_2 onClick, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+            long contentColor, z.l_2 interactionSource, kotlin.jvm.functions.Function0<Object> onClick, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(35546872);
@@ -1289,7 +1289,7 @@ public abstract class SettingsComposables {
                 cachedDismiss = new M2.a_2(coroutineScope, viewModel, 0);
                 composer.b0(cachedDismiss);
             }
-            T3.a_2 onSheetDismiss = (T3.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0<Object> onSheetDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
             composer.p(false);
             Q2.f.j(sheetState, sheetContent, sheetEnabled, onSheetDismiss, composer, 0);
             F2.g_2 dialogData = (F2.g_2) viewModel.d.a.getValue();
@@ -1302,7 +1302,7 @@ public abstract class SettingsComposables {
                     cachedDialogDismiss = new A2.k_2(3);
                     composer.b0(cachedDialogDismiss);
                 }
-                T3.a_2 onDialogDismiss = (T3.a_2) cachedDialogDismiss;
+                kotlin.jvm.functions.Function0<Object> onDialogDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDialogDismiss;
                 composer.p(false);
                 I4.f.i(dialogData, onDialogDismiss, composer, 48);
             }
@@ -1313,7 +1313,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void MapsScreen(S2.t_2 viewModel, T3.a_2 onNavigateSettingsRequest, X.p_2 composer, int changed) {
+    public static final void MapsScreen(S2.t_2 viewModel, kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateSettingsRequest, "onNavigateSettingsRequest");
         composer.T(-1512244540);
         int dirty;
@@ -1413,7 +1413,7 @@ public abstract class SettingsComposables {
                     cachedDismiss = new N2.M_2(viewModelValue, 0);
                     composer.b0(cachedDismiss);
                 }
-                T3.a_2 onDismiss = (T3.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
                 composer.p(false);
                 t2.g_2.e(messageTitle, messageText, icon, null, onDismiss, composer, 0, 8);
             }
@@ -1438,7 +1438,7 @@ public abstract class SettingsComposables {
                     cachedDismiss = new N2.M_2(viewModelValue, 1);
                     composer.b0(cachedDismiss);
                 }
-                T3.a_2 onDismiss = (T3.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
                 composer.p(false);
                 composer.R(694771240);
                 // The confirm callback is rebuilt when any of coroutineScope, viewModelValue or
@@ -1449,7 +1449,7 @@ public abstract class SettingsComposables {
                     cachedConfirm = new app.maps.ui.LaunchCoroutineAction(coroutineScope, viewModelValue, context, 1);
                     composer.b0(cachedConfirm);
                 }
-                T3.a_2 onConfirm = (T3.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) cachedConfirm;
                 composer.p(false);
                 G3.H_2.c(joined, onDismiss, onConfirm, composer, 0);
             }
@@ -1461,7 +1461,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void PermissionsCard(C2.f[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel,
-            T3.a_2 onNavigateSettingsRequest, f0.a_2 content, X.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest, f0.a_2 content, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(permissionsData, "permissionsData");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateSettingsRequest, "onNavigateSettingsRequest");
@@ -1553,7 +1553,7 @@ public abstract class SettingsComposables {
                 composer.b0(onResumeCallback);
                 cachedOnResume = onResumeCallback;
             }
-            T3.a_2 onResume = (T3.a_2) cachedOnResume;
+            kotlin.jvm.functions.Function0<Object> onResume = (kotlin.jvm.functions.Function0<Object>) cachedOnResume;
             composer.p(false);
             W3.a_2.k(resumeEvent, null, onResume, composer, 6);
             Q1.h_2.a(E2.v_2.m.get(((Number) permissionsViewModelValue.c.m.state.getValue()).intValue()), null, null, null, null, null,
@@ -1574,7 +1574,7 @@ public abstract class SettingsComposables {
                     cachedSetupDismiss = new O2.a_2(permissionsViewModelValue, 1);
                     composer.b0(cachedSetupDismiss);
                 }
-                T3.a_2 onSetupDismiss = (T3.a_2) cachedSetupDismiss;
+                kotlin.jvm.functions.Function0<Object> onSetupDismiss = (kotlin.jvm.functions.Function0<Object>) cachedSetupDismiss;
                 composer.p(false);
                 t2.g_2.e(setupTitle, setupDescription, null, null, onSetupDismiss, composer, 0, 12);
             }
@@ -1590,7 +1590,7 @@ public abstract class SettingsComposables {
                     cachedGuideDismiss = new O2.a_2(permissionsViewModelValue, 2);
                     composer.b0(cachedGuideDismiss);
                 }
-                T3.a_2 onGuideDismiss = (T3.a_2) cachedGuideDismiss;
+                kotlin.jvm.functions.Function0<Object> onGuideDismiss = (kotlin.jvm.functions.Function0<Object>) cachedGuideDismiss;
                 composer.p(false);
                 t2.g_2.e(null, guide, null, guideButtons, onGuideDismiss, composer, 3078, 4);
             }
