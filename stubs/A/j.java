@@ -1,7 +1,7 @@
 // Stand-in: R8-merged layout lambdas; kind 0 = the spacedBy alignment lambda (size, layoutDirection) -> offset.
 package A;
 
-public final class j implements T3.e_2 {
+public final class j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object alignment;
 
@@ -12,7 +12,7 @@ public final class j implements T3.e_2 {
 
     /** Headless layouts place nothing: every offset is 0. */
     @Override
-    public Object g(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: R8-merged Function3 factories of composed{} window-insets modifiers; headless insets add nothing.
 package A;
 
-public final class x0_2 implements T3.f {
+public final class x0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int arity;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class x0_2 implements T3.f {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package B;
 
 import android.view.Choreographer;
 
-public final class B_2 implements T3.c_2 {
+public final class B_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +13,7 @@ public final class B_2 implements T3.c_2 {
     }
 
     @Override
-    public Object h(Object cause) {
+    public Object invoke(Object cause) {
         switch (kind) {
             case 26:
                 compose.runtime.ChoreographerFrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) captured);

@@ -14,8 +14,8 @@ public final class h_2 {
 
     /** LazyLayoutIntervalContent.Interval: a() = type, getKey() = key. */
     public interface Content {
-        T3.c_2 a();
+        kotlin.jvm.functions.Function1<Object, Object> a();
 
-        T3.c_2 getKey();
+        kotlin.jvm.functions.Function1<Object, Object> getKey();
     }
 }

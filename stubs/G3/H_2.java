@@ -65,7 +65,7 @@ public final class H_2 {
         }
 
         @Override
-        public Object s(Object initial, T3.e_2 operation) {
+        public Object s(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
             return context.fold(initial, operation);
         }
 

@@ -13,7 +13,7 @@ public final class f {
     public static w0.f e;
 
     /** LazyLayout: a node for the layout; its items are measured lazily, which never happens headless. */
-    public static void e(a4.c_2 itemProvider, j0.q_2 modifier, Object prefetchState, T3.e_2 measurePolicy, X.p_2 composer, int changed) {
+    public static void e(a4.c_2 itemProvider, j0.q_2 modifier, Object prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, X.p_2 composer, int changed) {
         standin.Ui.node(composer, "LazyLayout", null, modifier);
     }
 
@@ -29,9 +29,9 @@ public final class f {
 
     /** The app's page scaffold: a top bar with the title and a back button, then the content in the padding. */
     public static void k(String title, kotlin.jvm.functions.Function0<Object> onNavigateBack, f0.a_2 content, X.p_2 composer, int changed) {
-        standin.Ui.container(composer, "Scaffold", null, null, (T3.e_2) (c, ch) -> {
+        standin.Ui.container(composer, "Scaffold", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             X.p_2 inner = (X.p_2) c;
-            standin.Ui.container(inner, "TopAppBar", title, null, (T3.e_2) (c2, ch2) -> {
+            standin.Ui.container(inner, "TopAppBar", title, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 standin.Node back = standin.Ui.node((X.p_2) c2, "IconButton", null, null);
                 back.desc = standin.Ui.string((X.p_2) c2, com.aliernfrog.pftool.R.string.action_back);
                 back.onClick = onNavigateBack;
@@ -51,7 +51,7 @@ public final class f {
     /** The app's card: a title, the content, then the buttons (the body is ScreenContentLambda kind 2). */
     public static void a(String title, j0.q_2 modifier, Object icon, f0.a_2 buttons, f0.a_2 content, X.p_2 composer, int changed) {
         standin.Node card = standin.Ui.node(composer, "Card", null, modifier);
-        composer.inside(card, () -> new app.settings.ScreenContentLambda(title, (v0.c_2) icon, content, buttons).f(A.y_2.a, composer, 0));
+        composer.inside(card, () -> new app.settings.ScreenContentLambda(title, (v0.c_2) icon, content, buttons).invoke(A.y_2.a, composer, 0));
     }
 
     /** The app's divider (ui.KeyEventUtils.DividerLine). */

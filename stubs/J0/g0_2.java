@@ -4,10 +4,10 @@ package J0;
 import android.view.Choreographer;
 
 public final class g0_2 implements Choreographer.FrameCallback {
-    public final T3.c_2 onFrame;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFrame;
     public final k4.h_2 continuation;
 
-    public g0_2(T3.c_2 onFrame, k4.h_2 continuation) {
+    public g0_2(kotlin.jvm.functions.Function1<Object, Object> onFrame, k4.h_2 continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }
@@ -16,7 +16,7 @@ public final class g0_2 implements Choreographer.FrameCallback {
     public void doFrame(long frameTimeNanos) {
         Object result;
         try {
-            result = onFrame.h(frameTimeNanos);
+            result = onFrame.invoke(frameTimeNanos);
         } catch (Throwable t) {
             result = kotlin.ResultKt.createFailure(t);
         }

@@ -9,7 +9,7 @@ public interface h_2 extends CoroutineContext {
 
     h_2 j(h_2 context);
 
-    Object s(Object initial, T3.e_2 operation);
+    Object s(Object initial, Function2<Object, Object, Object> operation);
 
     h_2 u(g_2 key);
 
@@ -26,7 +26,7 @@ public interface h_2 extends CoroutineContext {
 
     @Override
     default Object fold(Object initial, Function2 operation) {
-        return s(initial, operation instanceof T3.e_2 ? (T3.e_2) operation : operation::invoke);
+        return s(initial, operation instanceof Function2 ? (Function2<Object, Object, Object>) operation : operation::invoke);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stand-in: the scroll-capture candidate callback (h = invoke; collects into a list).
+// Stand-in: the scroll-capture candidate callback (collects into a list).
 package O0;
 
-public final class j implements T3.c_2 {
+public final class j implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List<Object> found = new java.util.ArrayList<>();
 
     @Override
-    public Object h(Object candidate) {
+    public Object invoke(Object candidate) {
         found.add(candidate);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import standin.Ui;
 
 public final class A2_2 {
     public static void a(kotlin.jvm.functions.Function0<Object> onDismissRequest, j0.q_2 modifier, d4_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
-            float tonalElevation, long scrimColor, T3.e_2 dragHandle, T3.e_2 contentWindowInsets, Object properties, f0.a_2 content, X.p_2 composer,
+            float tonalElevation, long scrimColor, kotlin.jvm.functions.Function2<Object, Object, Object> dragHandle, kotlin.jvm.functions.Function2<Object, Object, Object> contentWindowInsets, Object properties, f0.a_2 content, X.p_2 composer,
             int changed, int defaults) {
         Node sheet = Ui.node(composer, "ModalBottomSheet", null, modifier);
-        sheet.onChange = (T3.c_2) dismissed -> onDismissRequest.invoke();
+        sheet.onChange = (kotlin.jvm.functions.Function1<Object, Object>) dismissed -> onDismissRequest.invoke();
         composer.inside(sheet, () -> {
             Ui.content(composer, dragHandle);
             Ui.content(composer, content, A.y_2.a);

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a shortened name. The real class has a raw Function supertype that
-// cannot meet the typed T3 function interfaces, so this keeps the reference's parts itself.
+// cannot meet typed function interfaces such as Function2<Object, Object, Object>, so this keeps the reference's parts itself.
 package U3;
 
 public abstract class h_2 {

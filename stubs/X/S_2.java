@@ -2,5 +2,5 @@
 package X;
 
 public interface S_2 extends J3.f {
-    Object z(T3.c_2 onFrame, J3.c_2 continuation);
+    Object z(kotlin.jvm.functions.Function1<Object, Object> onFrame, J3.c_2 continuation);
 }

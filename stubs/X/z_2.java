@@ -1,7 +1,7 @@
 // Stand-in: R8-merged suspend lambdas of the Compose runtime (2 = DefaultChoreographerFrameClock's block: the main thread's Choreographer).
 package X;
 
-public final class z_2 implements T3.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object continuation;
 
@@ -11,7 +11,7 @@ public final class z_2 implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 2:
                 return android.view.Choreographer.getInstance();

@@ -1,12 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under another name; it is also T3.c_2, so one lambda passes both casts.
+// Stand-in: kotlin.jvm.functions.Function1 under another name; it extends the real Function1, so one lambda passes both casts.
 package functions;
 
-public interface Lambda1 extends T3.c_2, core.FunctionType {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionType {
     @Override
     Object invoke(Object o);
-
-    @Override
-    default Object h(Object o) {
-        return invoke(o);
-    }
 }

@@ -11,7 +11,7 @@ public final class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
         initCancellability();
     }
 
-    public final void v(T3.c_2 handler) {
+    public final void v(kotlin.jvm.functions.Function1<Object, Object> handler) {
         invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
     }
 

@@ -6,7 +6,7 @@ public final class Texts {
     }
 
     public static void text(String text, j0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, T3.c_2 onTextLayout,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout,
             Object style, X.p_2 composer, int changed, int changed1, int defaults) {
         T.K4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

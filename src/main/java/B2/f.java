@@ -1,7 +1,7 @@
 package B2;
 
 // Kind 26: a map's name, to join the maps waiting for the delete confirmation.
-public final class f implements T3.c_2 {
+public final class f implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public f(int kind) {
@@ -9,7 +9,7 @@ public final class f implements T3.c_2 {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         return item instanceof mapfile.MediaItem ? ((mapfile.MediaItem) item).name : String.valueOf(item);
     }
 }

@@ -12,9 +12,9 @@ public final class p_2 extends model.MenuEntry {
     public static final G3.e_2 n = new G3.e_2(new Object[] {IMPORT, EXPORT, DELETE});
 
     public final boolean h;
-    public final T3.c_2 j_2;
+    public final kotlin.jvm.functions.Function1<Object, Object> j_2;
 
-    private p_2(int kind, int labelRes, String icon, boolean enabled, boolean multi, T3.c_2 availableFor) {
+    private p_2(int kind, int labelRes, String icon, boolean enabled, boolean multi, kotlin.jvm.functions.Function1<Object, Object> availableFor) {
         super(kind, labelRes, icon, enabled, multi, availableFor);
         this.h = multi;
         this.j_2 = availableFor;

@@ -3,7 +3,7 @@ package H2;
 import android.content.Context;
 
 // Kind 6: the maps screen's content once access is granted. Kind 7: the downgrade guide's buttons.
-public final class d_2 implements T3.f {
+public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,7 +15,7 @@ public final class d_2 implements T3.f {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
         if (kind == 6) {
             // The maps-list view model as koinViewModel gives it; a picked map opens in the map viewer.

@@ -3,7 +3,7 @@ package I2;
 import app.ui.settings.SettingsComposables;
 
 // Recomposes ActionButton.
-public final class M_2 implements T3.e_2 {
+public final class M_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.f icon;
     public final j0.q_2 modifier;
     public final String text;
@@ -23,7 +23,7 @@ public final class M_2 implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsComposables.ActionButton(icon, modifier, text, containerColor, contentColor, onClick, (X.p_2) composer, X.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package I2;
 
 // The FAB's content: its icon.
-public final class N implements T3.e_2 {
+public final class N implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.f icon;
     public final long tint;
 
@@ -11,7 +11,7 @@ public final class N implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.D1_2.b(icon, null, null, tint, (X.p_2) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package I2;
 import app.ui.settings.SettingsComposables;
 
 // Recomposes the root screen (kind 2).
-public final class Q_2 implements T3.e_2 {
+public final class Q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object viewModel;
@@ -15,7 +15,7 @@ public final class Q_2 implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsComposables.PermissionsScreen((S2.j) viewModel, (X.p_2) composer, X.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

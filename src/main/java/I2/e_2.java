@@ -1,11 +1,11 @@
 package I2;
 
 // The sheet's content window insets: none, the sheet pads itself by the view model's top padding.
-public final class e_2 implements T3.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final e_2 e = new e_2();
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new A.Z_2(0, 0, 0, 0);
     }
 }

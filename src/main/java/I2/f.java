@@ -1,7 +1,7 @@
 package I2;
 
 // Kind 0: a modal sheet's body (content in a column). Kind 1: the extended FAB's icon and text.
-public final class f implements T3.f {
+public final class f implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -13,7 +13,7 @@ public final class f implements T3.f {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
         if (kind == 0) {
             // The sheet body takes the column scope and its bottom padding (no navigation bar inset here).

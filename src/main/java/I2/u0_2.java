@@ -1,7 +1,7 @@
 package I2;
 
 // A ComponentList/ComponentRow item's size callback: an item that takes space is marked, an empty one is not.
-public final class u0_2 implements T3.c_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final int kind;
     public final h0.p_2 marked;
@@ -13,7 +13,7 @@ public final class u0_2 implements T3.c_2 {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         long packed = size instanceof d1.j ? ((d1.j) size).a : 0L;
         int extent = kind == 0 ? (int) (packed >> 32) : (int) packed;
         Integer key = index;

@@ -7,7 +7,7 @@ import app.settings2.PreferenceStore;
  * (caseIndex: 1 getBoolean, 2 putBoolean, 3 getInt, 4 putInt, 7 getString, 8 putString). Each
  * takes the key and a value: the default for a getter, the new value for a setter.
  */
-public final class q_2 extends U3.h_2 implements T3.e_2 {
+public final class q_2 extends U3.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -16,7 +16,7 @@ public final class q_2 extends U3.h_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object key, Object value) {
+    public final Object invoke(Object key, Object value) {
         PreferenceStore store = (PreferenceStore) this.receiver;
         String name = (String) key;
         switch (this.caseIndex) {

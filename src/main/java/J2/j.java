@@ -3,7 +3,7 @@ package J2;
 import app.ui.settings.SettingsComposables;
 
 // Recomposes ClickableSettingItem.
-public final class j implements T3.e_2 {
+public final class j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final j0.q_2 modifier;
     public final String description;
@@ -34,7 +34,7 @@ public final class j implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsComposables.ClickableSettingItem(title, modifier, description, painter, shape, containerColor, contentColor, interactionSource, onClick,
                 content, (X.p_2) composer, X.d_2.W(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

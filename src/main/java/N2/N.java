@@ -3,7 +3,7 @@ package N2;
 import app.ui.settings.SettingsComposables;
 
 // Recomposes MapsScreen.
-public final class N implements T3.e_2 {
+public final class N implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S2.t_2 viewModel;
     public final kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest;
     public final int changed;
@@ -15,7 +15,7 @@ public final class N implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsComposables.MapsScreen(viewModel, onNavigateSettingsRequest, (X.p_2) composer, X.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

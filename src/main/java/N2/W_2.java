@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Coroutine that runs one map action on one chosen map file, against the maps view model.
  */
-public final class W_2 extends L3.i_2 implements T3.e_2 {
+public final class W_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E2.p_2 action;
     public final Context context;
     public final F2.f file;
@@ -23,7 +23,7 @@ public final class W_2 extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((W_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 

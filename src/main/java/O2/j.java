@@ -3,7 +3,7 @@ package O2;
 import app.ui.settings.SettingsComposables;
 
 // Recomposes PermissionsCard.
-public final class j implements T3.e_2 {
+public final class j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C2.f[] permissionsData;
     public final String title;
     public final S2.u_2 permissionsViewModel;
@@ -23,7 +23,7 @@ public final class j implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsComposables.PermissionsCard(permissionsData, title, permissionsViewModel, shizukuViewModel, onNavigateSettingsRequest, content, (X.p_2) composer,
                 X.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

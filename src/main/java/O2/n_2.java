@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 // The permissions card's animated body: the content once access is granted, otherwise what the chosen storage
 // access type needs: the folder grants (LazyListBuilder kind 1), Shizuku, or the storage permission.
-public final class n_2 implements T3.g_2 {
+public final class n_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // The scope of a FadeVisibility that is shown.
     private static final t.t_2 VISIBLE = new t.t_2() {
     };
@@ -40,7 +40,7 @@ public final class n_2 implements T3.g_2 {
     }
 
     @Override
-    public Object e(Object scope, Object accessType, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object accessType, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
         if ((Boolean) grantedState.getValue()) {
             standin.Ui.content(composer, content, scope);
@@ -80,7 +80,7 @@ public final class n_2 implements T3.g_2 {
     // The folders without a grant; the picked tree comes back to UriPickHandler, which takes the grant and stores it.
     private void folders(X.p_2 composer) {
         X.X_2 picking = (X.X_2) remember(composer, () -> X.d_2.L(null, X.Q_2.g));
-        c.j launcher = (c.j) remember(composer, () -> c.j.register(context, (T3.c_2) uri -> {
+        c.j launcher = (c.j) remember(composer, () -> c.j.register(context, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             picked((C2.f) picking.getValue(), (Uri) uri);
             return kotlin.Unit.INSTANCE;
         }));
@@ -111,10 +111,10 @@ public final class n_2 implements T3.g_2 {
             permissionsViewModel.d.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        new app.settings.DropdownContent(shizukuViewModel.getStatus(), shizukuViewModel, context, 3).g(composer, 0);
+        new app.settings.DropdownContent(shizukuViewModel.getStatus(), shizukuViewModel, context, 3).invoke(composer, 0);
         if (shizukuViewModel.deviceRooted && shizukuViewModel.getStatus() != model.ActionKind.AUTHORIZED) {
             J0.i0_2 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            new app.settings.ContentRenderer(uriHandler, shizukuViewModel, context, 4).f(VISIBLE, composer, 0);
+            new app.settings.ContentRenderer(uriHandler, shizukuViewModel, context, 4).invoke(VISIBLE, composer, 0);
         }
     }
 

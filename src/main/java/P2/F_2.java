@@ -65,9 +65,9 @@ public final class F_2 extends routes.Route {
                         remembered = X.Y_2.B(X.d_2.z(composer), composer);
                     }
                     p4.c_2 scope = ((X.w_2) remembered).d;
-                    T3.c_2 onCategoryClick = category -> ((T3.c_2) onNavigate).h(of((categories.SettingsCategory) category));
+                    kotlin.jvm.functions.Function1<Object, Object> onCategoryClick = category -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(of((categories.SettingsCategory) category));
                     standin.Ui.node(composer, "Text", a.a_2.I(R.string.settings, composer), null);
-                    new app.settings.DropdownContent(settings, scope, onCategoryClick, 6).g(composer, 0);
+                    new app.settings.DropdownContent(settings, scope, onCategoryClick, 6).invoke(composer, 0);
                     break;
                 case 2:
                     app.ui.util.ComposeUtils.MapsSettingsScreen(org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class), () -> { ((kotlin.jvm.functions.Function0<Object>) onBack).invoke(); return kotlin.Unit.INSTANCE; });
@@ -84,8 +84,8 @@ public final class F_2 extends routes.Route {
                     S2.j main = org.koin.java.KoinJavaComponent.get(S2.j.class);
                     String languagePref = (String) main.prefs.language.state.getValue();
                     app.data.Language systemLanguage = app.util.LanguageUtils.getAvailableLanguage(main.deviceLanguage);
-                    page(R.string.settings_language, onBack, (T3.f) (column, c, ch) -> {
-                        B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, (T3.c_2) list -> {
+                    page(R.string.settings_language, onBack, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                        B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                             A0.a_2.s((B.j) list, new f0.a_2(-1, new app.settings.ContentRenderer(systemLanguage, main, languagePref, 6), true));
                             for (Object locale : app.fileservice.StorageConstants.locales) {
                                 app.data.Language language = (app.data.Language) locale;
@@ -93,7 +93,7 @@ public final class F_2 extends routes.Route {
                                     main.setAppLanguage(language);
                                     return kotlin.Unit.INSTANCE;
                                 };
-                                A0.a_2.s((B.j) list, new f0.a_2(-1, (T3.f) (item, c2, ch2) -> {
+                                A0.a_2.s((B.j) list, new f0.a_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
                                     i5.a_2.x(languagePref, main, null, language.name, language.tag(), null, language.tag().equals(languagePref), choose, (X.p_2) c2, 0, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }, true));
@@ -106,7 +106,7 @@ public final class F_2 extends routes.Route {
                 case 5:
                     S2.j viewModel = org.koin.java.KoinJavaComponent.get(S2.j.class);
                     app.update.MapsViewModel mapsViewModel = org.koin.java.KoinJavaComponent.get(app.update.MapsViewModel.class);
-                    page(R.string.settings_about, onBack, (T3.f) (column, c, ch) -> {
+                    page(R.string.settings_about, onBack, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         X.p_2 inner = (X.p_2) c;
                         // The app and its version; a click turns the experimental options on.
                         app.ui3.ScreenUtils.itemRow(a.a_2.I(R.string.app_name, inner), viewmodel.SettingsViewModel.versionName(inner.context), new w0.f("Rounded.Info"), null, () -> {
@@ -118,7 +118,7 @@ public final class F_2 extends routes.Route {
                         i5.a_2.i(a.a_2.I(R.string.settings_about_other, inner), null, true, false, 0L,
                                 f0.f.c(-1, true, new app.settings.ContentRenderer(inner.k(J0.t0_2.c), viewModel, mapsViewModel, 5), inner), inner, 0, 0);
                         app.ui3.ScreenUtils.itemRow(a.a_2.I(R.string.settings_about_libraries, inner), a.a_2.I(R.string.settings_about_libraries_description, inner), new w0.f("Rounded.Book"), null,
-                                new app.maps.ui.ClearSelectionAction(2, (T3.c_2) onNavigate), inner, 0, 8);
+                                new app.maps.ui.ClearSelectionAction(2, (kotlin.jvm.functions.Function1<Object, Object>) onNavigate), inner, 0, 8);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                     break;
@@ -136,7 +136,7 @@ public final class F_2 extends routes.Route {
                     }
                     T.d4_2 sheet = (T.d4_2) rememberedSheet;
                     X.X_2 selected = remember(composer, null);
-                    page(R.string.settings_about_libraries, onBack, (T3.f) (column, c, ch) -> {
+                    page(R.string.settings_about_libraries, onBack, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         B.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true, new app.maps.ui.LazyListBuilder(libraries, librariesScope, sheet, selected), (X.p_2) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
@@ -152,7 +152,7 @@ public final class F_2 extends routes.Route {
         }
 
         /** A settings page: its title and back button (OptionalSheetLambda), then the content in a column. */
-        private static void page(int title, Object onBack, T3.f content, X.p_2 composer) {
+        private static void page(int title, Object onBack, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, X.p_2 composer) {
             standin.Ui.container(composer, "TopAppBar", a.a_2.I(title, composer), null, new app.settings.OptionalSheetLambda((kotlin.jvm.functions.Function0<Object>) onBack, a.a_2.z(), 0));
             standin.Ui.content(composer, content, A.y_2.a);
         }
@@ -169,7 +169,7 @@ public final class F_2 extends routes.Route {
 
         /** The details sheet of a library: version, description, licenses, developers, organization and links. */
         private static void librarySheet(i3.Library library, T.d4_2 sheet, X.p_2 composer) {
-            app.ui.settings.SettingsComposables.SettingsBottomSheet(null, sheet, null, null, f0.f.c(-1, true, (T3.f) (column, c, ch) -> {
+            app.ui.settings.SettingsComposables.SettingsBottomSheet(null, sheet, null, null, f0.f.c(-1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                 X.p_2 inner = (X.p_2) c;
                 java.util.List<String> licenses = new java.util.ArrayList<>();
                 for (Object license : library.licenses) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Coroutine of the experimental page: sets every listed preference back to its default value and follows the system language.
  */
-public final class t_2 extends L3.i_2 implements T3.e_2 {
+public final class t_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List options;
     public final S2.j viewModel;
     public final Context context;
@@ -27,7 +27,7 @@ public final class t_2 extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((t_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 // The experimental settings page: every preference as "key: value", editable in place, and a button that
 // resets them all.
-public final class u_2 implements T3.f {
+public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final S2.j viewModel;
     public final p4.c_2 scope;
     public final List options;
@@ -25,7 +25,7 @@ public final class u_2 implements T3.f {
     }
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
         app.ui.MappingFunction format = new app.ui.MappingFunction(1);
         for (Object option : options) {
@@ -48,7 +48,7 @@ public final class u_2 implements T3.f {
                 new w0.f("Rounded.Restore"), true);
         app.handlers.OptionHandler onReset = (option, ctx) -> new app.settings.CoroutineLaunchAction(scope, options, viewModel, ctx, 2).invoke();
         app.ui.util.UtilComposablesKt.FadeVisibility(true, visibility -> {
-            new app.settings.ScreenContentLambda(reset, scope, context, onReset, 3).f(visibility, composer, 0);
+            new app.settings.ScreenContentLambda(reset, scope, context, onReset, 3).invoke(visibility, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class f {
     }
 
     public static void j(T.d4_2 sheetState, C2.h_2 info, boolean hasUpdate, kotlin.jvm.functions.Function0<Object> onDismiss, X.p_2 composer, int changed) {
-        f0.a_2 body = f0.f.c(-1, true, (T3.f) (scope, c, ch) -> {
+        f0.a_2 body = f0.f.c(-1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             X.p_2 inner = (X.p_2) c;
             if (info != null) {
                 T.K4_2.b(info.updateName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);

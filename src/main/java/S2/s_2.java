@@ -6,7 +6,7 @@ import android.content.Context;
  * Coroutine of the maps view model for one map file: it lists the folders again so that the list
  * shows the file as it now is.
  */
-public final class s_2 extends L3.i_2 implements T3.e_2 {
+public final class s_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t_2 viewModel;
     public final Context context;
     public final F2.f file;
@@ -24,7 +24,7 @@ public final class s_2 extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((s_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package U2;
 
 // Modifier.clickableWithColor(color, onClick): a click with a ripple in the given colour.
-public final class b_2 implements T3.f {
+public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final z.l_2 interactionSource;
     public final long color;
     public final kotlin.jvm.functions.Function0<Object> onClick;
@@ -13,7 +13,7 @@ public final class b_2 implements T3.f {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return standin.Mod.of(modifier).with("click", onClick);
     }
 }

@@ -25,11 +25,11 @@ public final class a_2 {
     }
 
     /** The actions menu of the chosen maps; onDismissRequest(true) also clears the selection. */
-    public static void m(boolean expanded, h0.p_2 selectedMaps, ArrayList actions, T3.c_2 onDismissRequest, X.p_2 composer, int changed) {
+    public static void m(boolean expanded, h0.p_2 selectedMaps, ArrayList actions, kotlin.jvm.functions.Function1<Object, Object> onDismissRequest, X.p_2 composer, int changed) {
         composer.R(1354436870);
         Context context = composer.context;
         menu.MenuActionHandler handler = (menu.MenuActionHandler) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.t_2.class), null, null);
-        material.DropdownMenus.dropdownMenu(expanded, () -> onDismissRequest.h(Boolean.FALSE), null,
+        material.DropdownMenus.dropdownMenu(expanded, () -> onDismissRequest.invoke(Boolean.FALSE), null,
                 f0.f.c(-1918946413, true, new app.maps.ui.DropdownMenuContent(actions, handler, onDismissRequest, context, selectedMaps), composer), composer);
         composer.p(false);
     }
@@ -39,8 +39,8 @@ public final class a_2 {
      * segment buttons, the pager of segment pages (MapListSheet), and the storage button or the
      * caller's multi-selection content (DialogContent).
      */
-    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showMultiSelectionActions, T3.g_2 multiSelectionContent, kotlin.jvm.functions.Function0<Object> onNavigateBack,
-            kotlin.jvm.functions.Function0<Object> onNavigateSettings, T3.c_2 onMapPick, X.p_2 composer, int changed) {
+    public static void l(String title, S2.m_2 model, S2.t_2 navState, boolean showMultiSelectionActions, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> multiSelectionContent, kotlin.jvm.functions.Function0<Object> onNavigateBack,
+            kotlin.jvm.functions.Function0<Object> onNavigateSettings, kotlin.jvm.functions.Function1<Object, Object> onMapPick, X.p_2 composer, int changed) {
         composer.T(-1208318466);
         Context context = composer.context;
         Object empty = X.l_2.a;

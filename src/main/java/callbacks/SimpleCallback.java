@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Callbacks that capture nothing and do nothing (the search field's onSearch and onExpandedChange).
  */
-public final class SimpleCallback implements T3.c_2 {
+public final class SimpleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SimpleCallback(int kind) {
@@ -11,7 +11,7 @@ public final class SimpleCallback implements T3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package components;
 /**
  * Content bound to a state holder; kind 2 is the search icon of the search field.
  */
-public final class StateContent implements T3.e_2 {
+public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final viewmodel.SearchState state;
 
@@ -13,7 +13,7 @@ public final class StateContent implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.D1_2.b(new w0.f("Rounded.Search"), null, null, 0L, (X.p_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }

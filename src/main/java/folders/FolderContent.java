@@ -6,7 +6,7 @@ import com.aliernfrog.pftool.R;
  * The picker content of a folder row: kind 2 shows the default folder, a button that opens the document-tree
  * picker for the setting and one that restores the default.
  */
-public final class FolderContent implements T3.e_2 {
+public final class FolderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // The scope of a FadeVisibility that is shown.
     private static final t.t_2 VISIBLE = new t.t_2() {
     };
@@ -24,7 +24,7 @@ public final class FolderContent implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         app.settings2.PreferenceState preference = (app.settings2.PreferenceState) setting.preference.invoke(org.koin.java.KoinJavaComponent.get(app.settings.AppSettings.class));
         new app.ui.SwitchContent(preference, 1).invoke(VISIBLE, c, 0);

@@ -28,9 +28,9 @@ public class MenuEntry {
     public final w0.f painter;
     public final boolean enabled;
     public final boolean availableForMultiSelection;
-    public final T3.c_2 availableFor;
+    public final kotlin.jvm.functions.Function1<Object, Object> availableFor;
 
-    protected MenuEntry(int kind, int labelRes, String icon, boolean enabled, boolean availableForMultiSelection, T3.c_2 availableFor) {
+    protected MenuEntry(int kind, int labelRes, String icon, boolean enabled, boolean availableForMultiSelection, kotlin.jvm.functions.Function1<Object, Object> availableFor) {
         this.kind = kind;
         this.labelRes = labelRes;
         this.painter = new w0.f(icon);

@@ -26,8 +26,8 @@ public final class g_2 {
                 current = entry;
             }
         }
-        T3.c_2 isSelected = entry -> route((app.ui.state.SettingsEntry) entry).equals(navController.currentRoute());
-        T3.c_2 onSelect = entry -> {
+        kotlin.jvm.functions.Function1<Object, Object> isSelected = entry -> route((app.ui.state.SettingsEntry) entry).equals(navController.currentRoute());
+        kotlin.jvm.functions.Function1<Object, Object> onSelect = entry -> {
             String target = route((app.ui.state.SettingsEntry) entry);
             if (!target.equals(navController.currentRoute())) {
                 navController.navigate(target);
@@ -39,9 +39,9 @@ public final class g_2 {
         if (composer.effect(shown)) {
             k4.w_2.r(X.d_2.z(composer), null, null, new app.settings.ClearFlagCoroutine(shown, null), 3);
         }
-        standin.Ui.container(composer, "Scaffold", null, null, (T3.e_2) (c, ch) -> {
-            new app.settings.ScreenContentLambda(Boolean.FALSE, shown, d1.k_2.Ltr, content, 0).f(new A.Z_2(0, 0, 0, 0), c, 0);
-            new app.settings.ItemListLambda(entries, isSelected, onSelect, 1).f(VISIBLE, c, 0);
+        standin.Ui.container(composer, "Scaffold", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            new app.settings.ScreenContentLambda(Boolean.FALSE, shown, d1.k_2.Ltr, content, 0).invoke(new A.Z_2(0, 0, 0, 0), c, 0);
+            new app.settings.ItemListLambda(entries, isSelected, onSelect, 1).invoke(VISIBLE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         // The opened map shows over every destination.
@@ -67,7 +67,7 @@ public final class g_2 {
     /** A message dialog: icon, title and text, the given buttons (or an OK button) and its dismiss callback. */
     public static void e(String title, String text, w0.f icon, f0.a_2 buttons, kotlin.jvm.functions.Function0<Object> onDismiss, X.p_2 composer, int changed, int defaults) {
         standin.Node dialog = standin.Ui.node(composer, "AlertDialog", title, null);
-        dialog.onChange = (T3.c_2) dismissed -> onDismiss.invoke();
+        dialog.onChange = (kotlin.jvm.functions.Function1<Object, Object>) dismissed -> onDismiss.invoke();
         composer.inside(dialog, () -> {
             if (icon != null) {
                 T.D1_2.b(icon, null, null, 0L, composer, 0, 14);

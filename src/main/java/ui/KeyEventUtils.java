@@ -18,13 +18,13 @@ public final class KeyEventUtils {
     }
 
     /** The menu, shown only while expanded; its node keeps onDismissRequest as its value. */
-    public static void ListOptionsDropdown(boolean expanded, kotlin.jvm.functions.Function0<Object> onDismissRequest, ListSorting sorting, T3.c_2 onSortingChange, Boolean reversed, T3.c_2 onReversedChange,
-            ListStyle style, T3.c_2 onStyleChange, j0.q_2 modifier, X.p_2 composer, int changed) {
+    public static void ListOptionsDropdown(boolean expanded, kotlin.jvm.functions.Function0<Object> onDismissRequest, ListSorting sorting, kotlin.jvm.functions.Function1<Object, Object> onSortingChange, Boolean reversed, kotlin.jvm.functions.Function1<Object, Object> onReversedChange,
+            ListStyle style, kotlin.jvm.functions.Function1<Object, Object> onStyleChange, j0.q_2 modifier, X.p_2 composer, int changed) {
         composer.T(-1460426452);
         if (expanded) {
             Node menu = Ui.node(composer, "DropdownMenu", null, modifier);
             menu.value = onDismissRequest;
-            composer.inside(menu, () -> new SortStyleMenuContent(sorting != null, onSortingChange, onReversedChange, sorting, reversed, onStyleChange, style).f(A.y_2.a, composer, 0));
+            composer.inside(menu, () -> new SortStyleMenuContent(sorting != null, onSortingChange, onReversedChange, sorting, reversed, onStyleChange, style).invoke(A.y_2.a, composer, 0));
         }
         X.m0_2 restartScope = composer.r();
         if (restartScope != null) {

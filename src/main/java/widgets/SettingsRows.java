@@ -17,7 +17,7 @@ public final class SettingsRows {
     }
 
     /** A folder row that expands to its picker content when clicked. */
-    public static void expandableRow(String label, app.settings2.PreferenceState preference, T3.e_2 content, X.p_2 composer, int changed) {
+    public static void expandableRow(String label, app.settings2.PreferenceState preference, kotlin.jvm.functions.Function2<Object, Object, Object> content, X.p_2 composer, int changed) {
         Object expanded = composer.G();
         if (!(expanded instanceof X.X_2)) {
             expanded = X.d_2.L(Boolean.FALSE, X.Q_2.i);
@@ -30,7 +30,7 @@ public final class SettingsRows {
         composer.inside(row, () -> {
             Ui.node(composer, "Text", String.valueOf(preference.state.getValue()), null);
             if (Boolean.TRUE.equals(state.getValue())) {
-                content.g(composer, 0);
+                content.invoke(composer, 0);
             }
         });
     }

@@ -11,6 +11,6 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     val clock = coroutineContext[X.Q_2.e] as? X.S_2
         ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
     return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        clock.z(T3.c_2 { onFrame(it as Long) }, J3.c_2.of(continuation.intercepted()))
+        clock.z({ onFrame(it as Long) }, J3.c_2.of(continuation.intercepted()))
     } as R
 }

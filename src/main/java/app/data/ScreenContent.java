@@ -5,9 +5,9 @@ package app.data;
  */
 public final class ScreenContent {
     public final String text;
-    public final T3.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public ScreenContent(String text, T3.e_2 content) {
+    public ScreenContent(String text, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.text = text;
         this.content = content;
     }

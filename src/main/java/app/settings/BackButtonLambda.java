@@ -8,7 +8,7 @@ import com.aliernfrog.pftool.R;
  * Draws icon through D1_2.b. Variants 0 and 1 are identical and label it with the action_back
  * string.
  */
-public final class BackButtonLambda implements T3.e_2 {
+public final class BackButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final w0.f icon;
 
@@ -18,7 +18,7 @@ public final class BackButtonLambda implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 X.p_2 composer = (X.p_2) obj;

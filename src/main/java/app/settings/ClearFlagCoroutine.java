@@ -6,7 +6,7 @@ import app.ui3.ScreenUtils;
 /**
  * This coroutine body collapses the expanded state of one settings entry.
  */
-public final class ClearFlagCoroutine extends L3.i_2 implements T3.e_2 {
+public final class ClearFlagCoroutine extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsEntry settings;
 
     public ClearFlagCoroutine(SettingsEntry settings, J3.c_2 continuation) {
@@ -20,7 +20,7 @@ public final class ClearFlagCoroutine extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k4.u_2 scope = (k4.u_2) obj;
         // Each run goes through a fresh instance made by j and is then resumed with Unit.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((J3.c_2) obj2, scope);

@@ -8,15 +8,15 @@ import java.util.Arrays;
  * Kind 0 renders ComponentList and any other kind renders ComponentRow, both with the same array,
  * modifier and filter.
  */
-public final class ComposeArrayRunner implements T3.e_2 {
+public final class ComposeArrayRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
-    public final T3.e_2[] trackers;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object>[] trackers;
     public final j0.q_2 loader;
     public final int startId;
     public final q0.Q_2 observer;
 
-    public ComposeArrayRunner(T3.e_2[] content, j0.q_2 modifier, q0.Q_2 filter, int changed, int kind) {
+    public ComposeArrayRunner(kotlin.jvm.functions.Function2<Object, Object, Object>[] content, j0.q_2 modifier, q0.Q_2 filter, int changed, int kind) {
         this.kind = kind;
         this.trackers = content;
         this.loader = modifier;
@@ -25,15 +25,15 @@ public final class ComposeArrayRunner implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         X.p_2 composer = (X.p_2) firstArg;
         ((Number) secondArg).intValue();
 
         switch (this.kind) {
             case 0: {
-                T3.e_2[] shadow = this.trackers;
+                kotlin.jvm.functions.Function2<Object, Object, Object>[] shadow = this.trackers;
                 // The callee gets a fresh copy of trackers, never the stored array itself.
-                T3.e_2[] shadowCopy = Arrays.copyOf(shadow, shadow.length);
+                kotlin.jvm.functions.Function2<Object, Object, Object>[] shadowCopy = Arrays.copyOf(shadow, shadow.length);
 
                 X.p_2 comp = composer;
                 // Setting bit 0 before passing the value to X.d_2.W means 6 becomes 7, while 7
@@ -48,9 +48,9 @@ public final class ComposeArrayRunner implements T3.e_2 {
                 break;
             }
             default: {
-                T3.e_2[] routeStyles = this.trackers;
+                kotlin.jvm.functions.Function2<Object, Object, Object>[] routeStyles = this.trackers;
                 Object extractedStyles = routeStyles;
-                T3.e_2[] clonedStyles = Arrays.copyOf((T3.e_2[]) extractedStyles, routeStyles.length);
+                kotlin.jvm.functions.Function2<Object, Object, Object>[] clonedStyles = Arrays.copyOf((kotlin.jvm.functions.Function2<Object, Object, Object>[]) extractedStyles, routeStyles.length);
 
                 // This is the same bit-0 adjustment as in kind 0.
                 int highFlagsMask = this.startId | 1;

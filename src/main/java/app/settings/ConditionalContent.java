@@ -5,7 +5,7 @@ import app.ui2.AppComposables;
 /**
  * Chooses between the title with content and the plain settings title.
  */
-public final class ConditionalContent implements T3.e_2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
 
     public ConditionalContent(boolean visible) {
@@ -13,7 +13,7 @@ public final class ConditionalContent implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X.p_2 composer = (X.p_2) obj;
         // The L path can be taken only for 2. Values 0, 1 and 3 always render one of the two
         // branches.

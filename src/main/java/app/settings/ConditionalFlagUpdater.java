@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ConditionalFlagUpdater implements T3.c_2 {
+public final class ConditionalFlagUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean enabled;
     public final X.X_2 flagState;
 
@@ -10,7 +10,7 @@ public final class ConditionalFlagUpdater implements T3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         p0.c_2 event = (p0.c_2) obj;
         X.X_2 flagState = this.flagState;
         // When enabled is false the flag is always set to false. Otherwise it becomes the negation

@@ -4,7 +4,7 @@ package app.settings;
  * Three-argument callback whose variant picks one of two layouts. Both wrap contentLambda in a
  * single node, and the callback always returns kotlin.Unit.INSTANCE.
  */
-public final class ContentLambda implements T3.f {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final f0.a_2 contentLambda;
 
@@ -14,7 +14,7 @@ public final class ContentLambda implements T3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 A.X_2 padding = (A.X_2) obj;
@@ -58,7 +58,7 @@ public final class ContentLambda implements T3.f {
                     X.d_2.S(I0.j.d, composer, materializedModifier);
                     // Content runs only after the measure policy, the locals and the modifier have
                     // been set on the node.
-                    this.contentLambda.g(composer, (Integer) 0);
+                    this.contentLambda.invoke(composer, (Integer) 0);
                     composer.p(true);
                 }
                 break;
@@ -88,8 +88,8 @@ public final class ContentLambda implements T3.f {
                     X.Y_2.I(compoundKey2, composer2, compoundKey2, composeNodeSetter2);
                 }
                 X.d_2.S(I0.j.d, composer2, materializedModifier2);
-                // Passes A.y_2.a and 6 to contentLambda.f, whereas variant 0 calls g with 0.
-                this.contentLambda.f(A.y_2.a, composer2, (Integer) 6);
+                // Passes A.y_2.a and 6 to the three-argument invoke, whereas variant 0 calls the two-argument one with 0.
+                this.contentLambda.invoke(A.y_2.a, composer2, (Integer) 6);
                 composer2.p(true);
                 break;
         }

@@ -35,7 +35,7 @@ import java.util.Locale;
 /**
  * Composable content lambda; {@link #kind} selects which section it renders.
  */
-public final class ContentRenderer implements T3.f {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The three Object fields have no fixed meaning of their own. For example, onAction is a
      * Function0 for kind 1, a Context for kinds 2 and 4, a FileModel for kind 3, a String for kind 6
@@ -58,7 +58,7 @@ public final class ContentRenderer implements T3.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         j0.n_2 modifier = j0.n_2.b;
         X.Q_2 empty = X.l_2.a;
         Object unit = kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ContentRenderer implements T3.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        T3.e_2 content = ((ScreenContent) state).content;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> content = ((ScreenContent) state).content;
                         // With null content nothing inside this block is emitted, including the
                         // column node and its R/p(false) pair.
                         if (content != null) {
@@ -95,7 +95,7 @@ public final class ContentRenderer implements T3.f {
                                 remembered = new SliderValueMapper(density, heightState, 2);
                                 composer.b0(remembered);
                             }
-                            T3.c_2 onPositioned = (T3.c_2) remembered;
+                            kotlin.jvm.functions.Function1<Object, Object> onPositioned = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                             composer.p(false);
                             j0.q_2 columnModifier = Q3.m_2.V(
                                     A.d_2.e(A.d_2.g(androidx.compose.ui.layout.a_2.e(modifier, onPositioned))),
@@ -120,7 +120,7 @@ public final class ContentRenderer implements T3.f {
                                 X.Y_2.I(keyHash, composer, keyHash, setKeyHash);
                             }
                             X.d_2.S(I0.j.d, composer, materialized);
-                            content.g(composer, 0);
+                            content.invoke(composer, 0);
                             composer.p(true);
                         }
                     }

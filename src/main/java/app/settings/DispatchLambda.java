@@ -2,7 +2,7 @@ package app.settings;
 
 import T.S4_2;
 import T.T4_2;
-import T3.e_2;
+import kotlin.jvm.functions.Function2;
 import f0.a_2;
 import X.d_2;
 import X.p_2;
@@ -14,21 +14,21 @@ import kotlin.Unit;
  * Composable lambda shared by two call sites; {@code mode} selects which
  * composable is re-invoked with the captured arguments.
  */
-public final class DispatchLambda implements e_2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
-   public final e_2 callback;
+   public final Function2<Object, Object, Object> callback;
    public final Object alternate;
    public final int flags;
    public final int level;
 
    /**
-    * Fields are typed Object so both constructors can share them, and the casts in g must match
+    * Fields are typed Object so both constructors can share them, and the casts in invoke must match
     * the types stored by the constructor that set mode.
     */
-   public DispatchLambda(a_2 primary, T4_2 secondary, S4_2 tertiary, e_2 callback, a_2 alternate, int flags, int level) {
+   public DispatchLambda(a_2 primary, T4_2 secondary, S4_2 tertiary, Function2<Object, Object, Object> callback, a_2 alternate, int flags, int level) {
       this.mode = 0;
       this.primary = primary;
       this.secondary = secondary;
@@ -43,7 +43,7 @@ public final class DispatchLambda implements e_2 {
     * The parameter order differs from the first constructor: here alternate comes second and
     * tertiary fifth.
     */
-   public DispatchLambda(String primary, String alternate, w0.f secondary, e_2 callback, kotlin.jvm.functions.Function0<Object> tertiary, int flags, int level) {
+   public DispatchLambda(String primary, String alternate, w0.f secondary, Function2<Object, Object, Object> callback, kotlin.jvm.functions.Function0<Object> tertiary, int flags, int level) {
       this.mode = 1;
       this.primary = primary;
       this.alternate = alternate;
@@ -55,7 +55,7 @@ public final class DispatchLambda implements e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Mode is only ever 0 or 1, so the default branch always holds the second constructor's
       // types.
       switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class DragDeltaHandler implements T3.e_2 {
+public final class DragDeltaHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z4.s_2 scrollState;
     public final d1.b_2 density;
     public final X.X_2 offsetState;
@@ -12,7 +12,7 @@ public final class DragDeltaHandler implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.v_2 change = (C0.v_2) obj;
         float delta = (Float) obj2;
         // Deltas are ignored once scrollState.c() exceeds 1. Otherwise delta is converted by

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import T.B3;
 import T.X1_2;
 import T.m3_2;
-import T3.c_2;
-import T3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.Q_2;
 import X.l_2;
 import X.p_2;
@@ -43,7 +43,7 @@ import java.util.Iterator;
  * option markers, 2 is a b3.a field, 3 and 4 are buttons, 5 is entry buttons, and the default is
  * the category list.
  */
-public final class DropdownContent implements e_2 {
+public final class DropdownContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -60,7 +60,7 @@ public final class DropdownContent implements e_2 {
      * Builds kind 2. searchState goes into secondary and the callback into tertiary, the reverse
      * of the argument order; the kind 2 branch reads them that way.
      */
-    public DropdownContent(String str, c_2 onValueChange, SearchState searchState) {
+    public DropdownContent(String str, Function1<Object, Object> onValueChange, SearchState searchState) {
         this.kind = 2;
         this.primary = str;
         this.tertiary = onValueChange;
@@ -68,7 +68,7 @@ public final class DropdownContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) o1;
@@ -79,7 +79,7 @@ public final class DropdownContent implements e_2 {
                     // enum.
                     boolean selected = sorting == selectedSorting;
                     composer.R(2014742046);
-                    c_2 onSelect = (c_2) this.tertiary;
+                    Function1<Object, Object> onSelect = (Function1<Object, Object>) this.tertiary;
                     // The action is rebuilt when the callback or the option changes, or when the
                     // slot still holds l_2.a; otherwise the stored instance is reused.
                     boolean changed = composer.f(onSelect) | composer.f(sorting);
@@ -105,7 +105,7 @@ public final class DropdownContent implements e_2 {
                     // Only the option equal to the current style is marked.
                     boolean selected2 = style == selectedStyle;
                     composer2.R(-1134259427);
-                    c_2 onSelect2 = (c_2) this.tertiary;
+                    Function1<Object, Object> onSelect2 = (Function1<Object, Object>) this.tertiary;
                     boolean changed2 = composer2.f(onSelect2) | composer2.f(style);
                     Object cached2 = composer2.G();
                     if (changed2 || cached2 == l_2.a) {
@@ -134,7 +134,7 @@ public final class DropdownContent implements e_2 {
                         cached3 = new SimpleCallback(25);
                         composer3.b0(cached3);
                     }
-                    c_2 firstCallback = (c_2) cached3;
+                    Function1<Object, Object> firstCallback = (Function1<Object, Object>) cached3;
                     composer3.p(false);
                     composer3.R(1861983602);
                     Object cached4 = composer3.G();
@@ -142,12 +142,12 @@ public final class DropdownContent implements e_2 {
                         cached4 = new SimpleCallback(24);
                         composer3.b0(cached4);
                     }
-                    c_2 secondCallback = (c_2) cached4;
+                    Function1<Object, Object> secondCallback = (Function1<Object, Object>) cached4;
                     composer3.p(false);
                     f0.a_2 inputLabel = SearchSingletons.inputLabel;
                     // The same text and callback reach b3.a directly and ValueContent kind 5, so
                     // both must come from primary and tertiary together.
-                    b3.a((String) this.primary, (c_2) this.tertiary, firstCallback, secondCallback, null, false, inputLabel, f0.f.c(-34505919, true, new ValueContent((String) this.primary, 5, (c_2) this.tertiary), composer3), f0.f.c(137908162, true, new StateContent(2, (SearchState) this.secondary), composer3), null, null, composer3, 918580608, 0);
+                    b3.a((String) this.primary, (Function1<Object, Object>) this.tertiary, firstCallback, secondCallback, null, false, inputLabel, f0.f.c(-34505919, true, new ValueContent((String) this.primary, 5, (Function1<Object, Object>) this.tertiary), composer3), f0.f.c(137908162, true, new StateContent(2, (SearchState) this.secondary), composer3), null, null, composer3, 918580608, 0);
                 } else {
                     composer3.L();
                 }
@@ -278,7 +278,7 @@ public final class DropdownContent implements e_2 {
                         cached10 = new EntryCallback(entry, settingsViewModel, text, 0);
                         composer6.b0(cached10);
                     }
-                    c_2 entryCallback = (c_2) cached10;
+                    Function1<Object, Object> entryCallback = (Function1<Object, Object>) cached10;
                     composer6.p(false);
                     ComposeButtons3.Buttons(null, null, null, false, null, null, null, false, entryCallback, composer6, 0, 255);
                 } else {
@@ -352,7 +352,7 @@ public final class DropdownContent implements e_2 {
                         composer7.p(false);
                         w0.I_2 painter = w0.b_2.c(shownCategory.icon, composer7);
                         composer7.R(1296534389);
-                        c_2 onCategoryClick = (c_2) this.tertiary;
+                        Function1<Object, Object> onCategoryClick = (Function1<Object, Object>) this.tertiary;
                         // Each category gets one action, rebuilt when the click callback or that
                         // category changes.
                         boolean changed10 = composer7.f(onCategoryClick) | composer7.f(shownCategory);

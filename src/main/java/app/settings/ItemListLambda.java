@@ -13,14 +13,14 @@ import java.util.List;
  * shows the logo and then the entries in a navigation rail. onSelect must return a Boolean for
  * each entry, and onClick receives the tapped entry.
  */
-public final class ItemListLambda implements T3.f {
+public final class ItemListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final List items;
-    public final T3.c_2 onSelect;
-    public final T3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onClick;
 
-    public ItemListLambda(List list, T3.c_2 composableLambda, T3.c_2 composableLambda2, int i) {
+    public ItemListLambda(List list, kotlin.jvm.functions.Function1<Object, Object> composableLambda, kotlin.jvm.functions.Function1<Object, Object> composableLambda2, int i) {
         this.kind = i;
         this.items = list;
         this.onSelect = composableLambda;
@@ -28,7 +28,7 @@ public final class ItemListLambda implements T3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.p_2 composer;
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class ItemListLambda implements T3.f {
                     for (SettingsEntry settingsEntry : (List<SettingsEntry>) this.items) {
                         // The returned Boolean drives both the item's selected flag and its
                         // ToggleContent.
-                        boolean booleanValue = ((Boolean) this.onSelect.h(settingsEntry)).booleanValue();
+                        boolean booleanValue = ((Boolean) this.onSelect.invoke(settingsEntry)).booleanValue();
                         composer.R(1531319397);
                         // Bitwise | makes both f calls run on every pass.
                         boolean changed = composer.f(this.onClick) | composer.f(settingsEntry);
@@ -86,7 +86,7 @@ public final class ItemListLambda implements T3.f {
                     // The logo is drawn first, so it appears even when the list is empty.
                     ScreenUtils.AppLogo(0, composer);
                     for (SettingsEntry settingsEntry2 : (List<SettingsEntry>) this.items) {
-                        boolean booleanValue2 = ((Boolean) this.onSelect.h(settingsEntry2)).booleanValue();
+                        boolean booleanValue2 = ((Boolean) this.onSelect.invoke(settingsEntry2)).booleanValue();
                         composer.R(-1313650581);
                         // As above, both f calls run, and the action is rebuilt only on a change.
                         boolean changed2 = composer.f(this.onClick) | composer.f(settingsEntry2);

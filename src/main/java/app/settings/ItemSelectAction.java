@@ -9,10 +9,10 @@ import app.ui.state.SettingsEntry;
 public final class ItemSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public final T3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final SettingsEntry item;
 
-    public ItemSelectAction(T3.c_2 composableLambda, SettingsEntry settingsEntry, int i) {
+    public ItemSelectAction(kotlin.jvm.functions.Function1<Object, Object> composableLambda, SettingsEntry settingsEntry, int i) {
         this.kind = i;
         this.onSelect = composableLambda;
         this.item = settingsEntry;
@@ -22,10 +22,10 @@ public final class ItemSelectAction implements kotlin.jvm.functions.Function0<Ob
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.h(this.item);
+                this.onSelect.invoke(this.item);
                 break;
             default:
-                this.onSelect.h(this.item);
+                this.onSelect.invoke(this.item);
                 break;
         }
         return kotlin.Unit.INSTANCE;

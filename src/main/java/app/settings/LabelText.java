@@ -9,7 +9,7 @@ import app.ui.state.SettingsEntry;
  * Shows the entry's title string. Both kinds behave the same, and item must not be null because
  * titleRes is read directly.
  */
-public final class LabelText implements T3.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final SettingsEntry item;
@@ -20,7 +20,7 @@ public final class LabelText implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 X.p_2 composer = (X.p_2) obj;

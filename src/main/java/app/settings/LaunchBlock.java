@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Coroutine body that ConditionalLaunch launches: it runs the job's work.
  */
-public final class LaunchBlock extends L3.i_2 implements T3.e_2 {
+public final class LaunchBlock extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final jobs.JobHandle job;
 
     public LaunchBlock(jobs.JobHandle job, J3.c_2 continuation) {
@@ -17,7 +17,7 @@ public final class LaunchBlock extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LaunchBlock) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 

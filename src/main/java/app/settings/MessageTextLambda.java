@@ -8,7 +8,7 @@ import com.aliernfrog.pftool.R;
  * Two-argument callback that shows text through K4_2.b. The variant picks the layout, and every
  * variant returns kotlin.Unit.INSTANCE.
  */
-public final class MessageTextLambda implements T3.e_2 {
+public final class MessageTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -18,7 +18,7 @@ public final class MessageTextLambda implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 3, 6 and any other value render the text identically, with no modifier.
         switch (this.variant) {
             case 0:

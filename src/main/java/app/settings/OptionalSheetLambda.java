@@ -5,7 +5,7 @@ import T.X1_2;
 /**
  * A null dismissAction emits nothing, even on the non-skipping path.
  */
-public final class OptionalSheetLambda implements T3.e_2 {
+public final class OptionalSheetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function0<Object> dismissAction;
     public final w0.f contentSlot;
@@ -17,7 +17,7 @@ public final class OptionalSheetLambda implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 X.p_2 composer = (X.p_2) obj;

@@ -3,18 +3,18 @@ package app.settings;
 /**
  * onSizeChanged callbacks; kind 0 passes the rail's width in pixels on to the callback.
  */
-public final class PositionedLambda implements T3.c_2 {
+public final class PositionedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final T3.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public PositionedLambda(int kind, T3.c_2 callback) {
+    public PositionedLambda(int kind, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Object h(Object size) {
-        callback.h(Integer.valueOf((int) (((d1.j) size).a >> 32)));
+    public Object invoke(Object size) {
+        callback.invoke(Integer.valueOf((int) (((d1.j) size).a >> 32)));
         return kotlin.Unit.INSTANCE;
     }
 }

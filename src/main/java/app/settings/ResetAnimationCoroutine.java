@@ -2,7 +2,7 @@ package app.settings;
 
 import T.S4_2;
 
-public final class ResetAnimationCoroutine extends L3.i_2 implements T3.e_2 {
+public final class ResetAnimationCoroutine extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean reset;
     public final S4_2 scrollState;
 
@@ -13,7 +13,7 @@ public final class ResetAnimationCoroutine extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k4.u_2 scope = (k4.u_2) obj;
         // Each call builds a fresh instance through j and runs it immediately with the unit value.
         ResetAnimationCoroutine resetAnimationCoroutine = (ResetAnimationCoroutine) j((J3.c_2) obj2, scope);

@@ -27,7 +27,7 @@ import java.util.List;
  * uses a position callback, a list and two callbacks. Kind 2 uses a title, an icon, content and
  * actions. Any other kind uses a SettingOption, a coroutine scope, a Context and an OptionHandler.
  */
-public final class ScreenContentLambda implements T3.f {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final Object item;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements T3.f {
     }
 
     @Override
-    public final Object f(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         switch (this.kind) {
             case 0: {
                 A.X_2 padding = (A.X_2) firstArg;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements T3.f {
                         }
                     }
                     Integer zeroWrapped = 0;
-                    ((f0.a_2) this.launcher).f(padding, composer, zeroWrapped);
+                    ((f0.a_2) this.launcher).invoke(padding, composer, zeroWrapped);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements T3.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
                 j0.n_2 layoutMod = j0.n_2.b;
                 composer.R(-1718427101);
-                T3.c_2 onPositioned = (T3.c_2) this.item;
+                kotlin.jvm.functions.Function1<Object, Object> onPositioned = (kotlin.jvm.functions.Function1<Object, Object>) this.item;
                 boolean changed = composer.f(onPositioned);
                 Object remembered = composer.G();
                 // A new PositionedLambda is built only when onPositioned changed or the slot still
@@ -110,11 +110,11 @@ public final class ScreenContentLambda implements T3.f {
                     remembered = new PositionedLambda(0, onPositioned);
                     composer.b0(remembered);
                 }
-                T3.c_2 positionCallback = (T3.c_2) remembered;
+                kotlin.jvm.functions.Function1<Object, Object> positionCallback = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                 composer.p(false);
                 Q2_2.a(androidx.compose.ui.layout.a_2.e(layoutMod, positionCallback), 0L, 0L, null, null,
                         f0.f.c(265782835, true,
-                                new ItemListLambda((List) this.dialog, (T3.c_2) this.showToast, (T3.c_2) this.launcher, 2),
+                                new ItemListLambda((List) this.dialog, (kotlin.jvm.functions.Function1<Object, Object>) this.showToast, (kotlin.jvm.functions.Function1<Object, Object>) this.launcher, 2),
                                 composer),
                         composer, 196608);
                 return kotlin.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements T3.f {
                     }
                     composer.p(false);
                     Integer mainMarker = 0;
-                    ((f0.a_2) this.launcher).g(composer, mainMarker);
+                    ((f0.a_2) this.launcher).invoke(composer, mainMarker);
                     j0.g_2 horizontalAlign = j0.b_2.r;
                     HorizontalAlignElement alignElem = new HorizontalAlignElement(horizontalAlign);
                     // Actions are laid out with 8 between items and aligned by j0.b_2.r.
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements T3.f {
                     }
                     X.d_2.S(setModifier, composer, rowModifier);
                     Integer footerMarker = 0;
-                    ((f0.a_2) this.showToast).g(composer, footerMarker);
+                    ((f0.a_2) this.showToast).invoke(composer, footerMarker);
                     // The two closing calls match the actions row and then the outer column, in
                     // that order.
                     composer.p(true);

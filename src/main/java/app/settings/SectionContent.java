@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Section bodies; kind 7 is the storage folders section, which shows the folder rows of ComposeContentLambda's default kind.
  */
-public final class SectionContent implements T3.f {
+public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final E2.v_2 accessType;
 
@@ -13,7 +13,7 @@ public final class SectionContent implements T3.f {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         X.p_2 comp = (X.p_2) composer;
         app.settings.AppSettings prefs = (app.settings.AppSettings) org.koin.java.KoinJavaComponent.get(app.settings.AppSettings.class);
         Object holder = comp.G();

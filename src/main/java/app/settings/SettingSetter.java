@@ -1,9 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 import model.ListSorting;
 import model.ListStyle;
 import app.settings2.PreferenceState;
@@ -12,7 +12,7 @@ import app.settings2.PreferenceState;
  * Writes a value into state according to kind. Kinds 0 and 2 store an enum ordinal, 1 and 3 a
  * Boolean, 4 and the default a String, 5 an Integer and 6 a Long.
  */
-public final class SettingSetter implements c_2 {
+public final class SettingSetter implements Function1<Object, Object> {
     public final int kind;
     public final PreferenceState state;
 
@@ -22,7 +22,7 @@ public final class SettingSetter implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ListSorting sorting = (ListSorting) obj;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.e_2;
+import kotlin.jvm.functions.Function2;
 import X.d_2;
 import X.p_2;
 import j0.q_2;
@@ -13,7 +13,7 @@ import ui.KeyEventUtils;
  * Calls KeyEventUtils.ListOptionsMenu again with the captured arguments and the composer passed as
  * o1.
  */
-public final class SettingsSectionContent implements e_2 {
+public final class SettingsSectionContent implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function0<Object> onAction;
     public final PreferenceState valueState;
@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         p_2 composer = (p_2) o1;
         ((Integer) o2).getClass();
         // The lowest bit is forced on before d_2.W, so a changedBits of 6 goes in as 7.

@@ -4,7 +4,7 @@ package app.settings;
  * Stores a density-converted size in valueState. Variant 0 takes an Integer, and the others unpack
  * the long held by d1.j.
  */
-public final class SliderValueMapper implements T3.c_2 {
+public final class SliderValueMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final d1.b_2 density;
     public final X.X_2 valueState;
@@ -16,7 +16,7 @@ public final class SliderValueMapper implements T3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.valueState.setValue(new d1.e_2(this.density.b0((Integer) obj)));

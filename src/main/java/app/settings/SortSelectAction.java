@@ -1,8 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.c_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.ListSorting;
 
 /**
@@ -10,10 +10,10 @@ import model.ListSorting;
  */
 public final class SortSelectAction implements Function0<Object> {
     public final int kind;
-    public final c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final ListSorting option;
 
-    public SortSelectAction(c_2 onSelect, ListSorting option, int i) {
+    public SortSelectAction(Function1<Object, Object> onSelect, ListSorting option, int i) {
         this.kind = i;
         this.onSelect = onSelect;
         this.option = option;
@@ -23,10 +23,10 @@ public final class SortSelectAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.h(this.option);
+                this.onSelect.invoke(this.option);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.h(this.option);
+                this.onSelect.invoke(this.option);
                 return Unit.INSTANCE;
         }
     }

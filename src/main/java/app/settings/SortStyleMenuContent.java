@@ -4,7 +4,7 @@ import T.K4_2;
 import T.U4_2;
 import T.V4_2;
 import T.o_2;
-import T3.c_2;
+import kotlin.jvm.functions.Function1;
 import X.Q_2;
 import X.l_2;
 import X.p_2;
@@ -20,16 +20,16 @@ import ui.KeyEventUtils;
  * Body of a DropdownMenu. It shows an optional sorting section (title, options, direction item,
  * divider), then the style section, which is always present.
  */
-public final class SortStyleMenuContent implements T3.f {
+public final class SortStyleMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showSortOptions;
-    public final c_2 onSortChange;
-    public final c_2 onOrderChange;
+    public final Function1<Object, Object> onSortChange;
+    public final Function1<Object, Object> onOrderChange;
     public final ListSorting sortOrder;
     public final Boolean descending;
-    public final c_2 onStyleChange;
+    public final Function1<Object, Object> onStyleChange;
     public final ListStyle style;
 
-    public SortStyleMenuContent(boolean showSortOptions, c_2 onSortChange, c_2 onOrderChange, ListSorting sortOrder, Boolean descending, c_2 onStyleChange, ListStyle style) {
+    public SortStyleMenuContent(boolean showSortOptions, Function1<Object, Object> onSortChange, Function1<Object, Object> onOrderChange, ListSorting sortOrder, Boolean descending, Function1<Object, Object> onStyleChange, ListStyle style) {
         this.showSortOptions = showSortOptions;
         this.onSortChange = onSortChange;
         this.onOrderChange = onOrderChange;
@@ -40,7 +40,7 @@ public final class SortStyleMenuContent implements T3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.y_2 scope = (A.y_2) obj;
         p_2 composer = (p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -58,7 +58,7 @@ public final class SortStyleMenuContent implements T3.f {
                 R0.J_2 titleStyle = ((U4_2) composer.k(V4_2.a)).i;
                 K4_2.b(sortingTitle, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 10, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 composer.R(-142097071);
-                c_2 sortCallback = this.onSortChange;
+                Function1<Object, Object> sortCallback = this.onSortChange;
                 // A null onSortChange hides only the option list; the sorting title still shows.
                 if (sortCallback != null) {
                     composer.R(-142095783);
@@ -81,7 +81,7 @@ public final class SortStyleMenuContent implements T3.f {
                 }
                 composer.p(false);
                 composer.R(-142069979);
-                c_2 orderCallback = this.onOrderChange;
+                Function1<Object, Object> orderCallback = this.onOrderChange;
                 // A null onOrderChange hides the direction item. descending may be null and is
                 // captured unchanged.
                 if (orderCallback != null) {
@@ -113,7 +113,7 @@ public final class SortStyleMenuContent implements T3.f {
             for (ListStyle styleOption : (Iterable<ListStyle>) ListStyle.entries) {
                 f0.a_2 styleLabel = f0.f.c(-217322667, true, new StyleItemLabel(styleOption, 0), composer);
                 composer.R(971443262);
-                c_2 styleCallback = this.onStyleChange;
+                Function1<Object, Object> styleCallback = this.onStyleChange;
                 boolean changed3 = composer.f(styleCallback) | composer.f(styleOption);
                 Object cached3 = composer.G();
                 if (changed3 || cached3 == emptyValue) {

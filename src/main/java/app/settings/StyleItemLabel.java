@@ -3,14 +3,14 @@ package app.settings;
 import kotlin.Unit;
 import T.D1_2;
 import T.K4_2;
-import T3.e_2;
+import kotlin.jvm.functions.Function2;
 import X.p_2;
 import model.ListStyle;
 
 /**
  * kind 0 draws the text for style.label; any other kind draws style.icon.
  */
-public final class StyleItemLabel implements e_2 {
+public final class StyleItemLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final ListStyle style;
 
@@ -20,7 +20,7 @@ public final class StyleItemLabel implements e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) o1;

@@ -1,8 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
-import T3.c_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.ListStyle;
 
 /**
@@ -10,10 +10,10 @@ import model.ListStyle;
  */
 public final class StyleSelectAction implements Function0<Object> {
     public final int kind;
-    public final c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final ListStyle style;
 
-    public StyleSelectAction(c_2 onSelect, ListStyle style, int i) {
+    public StyleSelectAction(Function1<Object, Object> onSelect, ListStyle style, int i) {
         this.kind = i;
         this.onSelect = onSelect;
         this.style = style;
@@ -23,10 +23,10 @@ public final class StyleSelectAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.h(this.style);
+                this.onSelect.invoke(this.style);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.h(this.style);
+                this.onSelect.invoke(this.style);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.ui3.ScreenUtils;
  * Both kinds render the same page content from item and selected. The kind only records which list
  * built this instance.
  */
-public final class ToggleContent implements T3.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final SettingsEntry item;
@@ -20,7 +20,7 @@ public final class ToggleContent implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 X.p_2 composer = (X.p_2) obj;

@@ -5,7 +5,7 @@ import app.update.MapsViewModel;
 /**
  * Settings row contents bound to the maps view model; kind 5 lists the storage access types to pick from.
  */
-public final class SettingsLambda implements T3.e_2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapsViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SettingsLambda implements T3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         app.settings2.PreferenceState pref = viewModel.storageAccessTypePref;
         int sdk = android.os.Build.VERSION.SDK_INT;

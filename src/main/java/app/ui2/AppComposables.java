@@ -24,16 +24,16 @@ public final class AppComposables {
      * Scaffold: the top bar, then the floating action (slot, may be null), then the content with
      * its inner padding. The bar state is given so that the content's scroll can collapse the bar.
      */
-    public static void contentLayout(f0.a_2 topBar, T.T4_2 appBarState, T.S4_2 scrollBehavior, T3.e_2 slot, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+    public static void contentLayout(f0.a_2 topBar, T.T4_2 appBarState, T.S4_2 scrollBehavior, kotlin.jvm.functions.Function2<Object, Object, Object> slot, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         Node scaffold = Ui.node(composer, "Scaffold", null, null);
         composer.inside(scaffold, () -> {
             if (topBar != null) {
-                topBar.g(composer, 0);
+                topBar.invoke(composer, 0);
             }
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
-            content.f(NO_PADDING, composer, 0);
+            content.invoke(NO_PADDING, composer, 0);
         });
     }
 }

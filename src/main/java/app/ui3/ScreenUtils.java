@@ -24,7 +24,7 @@ public final class ScreenUtils {
     public static void PageContent(SettingsEntry entry, boolean selected, X.p_2 composer, int changed) {
         if (entry == SettingsEntry.SETTINGS) {
             composer.R(-1592041245);
-            new ConditionalContent(Boolean.TRUE.equals(entry.expandedState.getValue())).g(composer, 0);
+            new ConditionalContent(Boolean.TRUE.equals(entry.expandedState.getValue())).invoke(composer, 0);
             composer.p(false);
         } else {
             T.D1_2.b(selected ? entry.selectedIcon : entry.icon, null, null, 0L, composer, 0, 12);
@@ -35,7 +35,7 @@ public final class ScreenUtils {
      * A clickable row: icon, title, description and a trailing slot. defaults marks the omitted
      * optional parameters (2 description, 4 icon, 8 slot, 16 onClick).
      */
-    public static void itemRow(String title, String description, w0.f icon, T3.e_2 slot, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed, int defaults) {
+    public static void itemRow(String title, String description, w0.f icon, kotlin.jvm.functions.Function2<Object, Object, Object> slot, kotlin.jvm.functions.Function0<Object> onClick, X.p_2 composer, int changed, int defaults) {
         Node row = Ui.node(composer, "ListItem", title, null);
         row.onClick = (defaults & 16) != 0 ? null : onClick;
         composer.inside(row, () -> {
@@ -46,7 +46,7 @@ public final class ScreenUtils {
                 Ui.node(composer, "Text", description, null);
             }
             if ((defaults & 8) == 0 && slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         });
     }

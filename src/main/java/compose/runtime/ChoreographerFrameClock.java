@@ -33,8 +33,8 @@ public final class ChoreographerFrameClock implements S_2 {
     }
 
     @Override
-    public final Object s(Object initial, T3.e_2 operation) {
-        return operation.g(initial, this);
+    public final Object s(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ChoreographerFrameClock implements S_2 {
 
     // Schedules onFrame through a Choreographer frame callback.
     @Override
-    public final Object z(T3.c_2 onFrame, J3.c_2 continuation) {
+    public final Object z(kotlin.jvm.functions.Function1<Object, Object> onFrame, J3.c_2 continuation) {
         k4.h_2 cancellableContinuation = new k4.h_2(1, I4.f.D(continuation));
         // Prepared before the callback is posted, so the frame can resume it.
         cancellableContinuation.t();

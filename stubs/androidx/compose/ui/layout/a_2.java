@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static standin.Mod e(j0.q_2 modifier, T3.c_2 onSizeChanged) {
+    public static standin.Mod e(j0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onSizeChanged) {
         return standin.Mod.of(modifier).with("sizeChanged", onSizeChanged);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.aliernfrog.pftool.R;
 
-public final class AnimatedContentWrapper implements T3.g_2 {
+public final class AnimatedContentWrapper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String title;
     public final S2.m_2 model;
     public final kotlin.jvm.functions.Function0<Object> onBack;
@@ -36,7 +36,7 @@ public final class AnimatedContentWrapper implements T3.g_2 {
      * navigation action together.
      */
     @Override
-    public final Object e(Object contentScopeArg, Object selectingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentScopeArg, Object selectingArg, Object composerArg, Object changedArg) {
         t.i_2 contentScope = (t.i_2) contentScopeArg;
         boolean booleanValue = ((Boolean) selectingArg).booleanValue();
         X.p_2 composer = (X.p_2) composerArg;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 
-public final class AppBarContent implements T3.f {
+public final class AppBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showTopBar;
     public final boolean showActions;
     public final S2.t_2 navState;
@@ -34,7 +34,7 @@ public final class AppBarContent implements T3.f {
     }
 
     @Override
-    public final Object f(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         h0_2 rowScope = (h0_2) rowScopeArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class AppBarContent implements T3.f {
                             F2.f file = (F2.f) iterator.next();
                             // A single file failing the check drops the action and moves straight
                             // to the next one.
-                            if (!(Boolean) action.j_2.h(file)) {
+                            if (!(Boolean) action.j_2.invoke(file)) {
                                 continue nextAction;
                             }
                         }
@@ -116,7 +116,7 @@ public final class AppBarContent implements T3.f {
                 dismissCallback = new MainCallbacks(model, selection);
                 composer.b0(dismissCallback);
             }
-            T3.c_2 onDismiss = (T3.c_2) dismissCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onDismiss = (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback;
             composer.p(false);
             W3.a_2.m(booleanValue, model.f, list, onDismiss, composer, 0);
             composer.p(true);

@@ -2,9 +2,9 @@ package app.maps.ui;
 
 public final class ClearSelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final T3.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public ClearSelectionAction(int kind, T3.c_2 callback) {
+    public ClearSelectionAction(int kind, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -17,13 +17,13 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.h(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 break;
             case 1:
-                this.callback.h("");
+                this.callback.invoke("");
                 break;
             default:
-                this.callback.h(P2.F_2.LIBS);
+                this.callback.invoke(P2.F_2.LIBS);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.maps.ui;
 
-public final class FileConfirmCallback implements T3.c_2 {
+public final class FileConfirmCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final app.update.MapsState model;
     public final Boolean confirmed;
@@ -18,7 +18,7 @@ public final class FileConfirmCallback implements T3.c_2 {
      * throws before toggling.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -2,7 +2,7 @@ package app.maps.ui;
 
 import java.util.List;
 
-public final class LazyFileListContent implements T3.c_2 {
+public final class LazyFileListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List files;
     public final model.Segment filter;
     public final int index;
@@ -25,7 +25,7 @@ public final class LazyFileListContent implements T3.c_2 {
      * Item order is fixed: the segmented header first, then one row per file, then the footer.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         B.j listScope = (B.j) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.files;

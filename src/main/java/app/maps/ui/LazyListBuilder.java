@@ -8,7 +8,7 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class LazyListBuilder implements T3.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -16,7 +16,7 @@ public final class LazyListBuilder implements T3.c_2 {
     public final Object model;
 
     /**
-     * Kind picks the branch of h, and the roles of target, owner, handler and model change with
+     * Kind picks the branch of invoke, and the roles of target, owner, handler and model change with
      * it.
      */
     public LazyListBuilder(Object target, Object owner, Object handler, androidx.lifecycle.M_2 model, int kind) {
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements T3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements T3.c_2 {
                 // The task starts only when the result has an intent with data; a missing intent
                 // or missing data is silently ignored.
                 if ((intent != null ? intent.getData() : null) != null) {
-                    k4.w_2.r((p4.c_2) this.target, null, null, new MapImportAction((results.ActivityResultHolder) result, (Context) this.owner, (T3.c_2) this.handler, (S2.m_2) this.model, null), 3);
+                    k4.w_2.r((p4.c_2) this.target, null, null, new MapImportAction((results.ActivityResultHolder) result, (Context) this.owner, (kotlin.jvm.functions.Function1<Object, Object>) this.handler, (S2.m_2) this.model, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -2,7 +2,7 @@ package app.maps.ui;
 
 import com.aliernfrog.pftool.R;
 
-public final class MainCallbacks implements T3.c_2 {
+public final class MainCallbacks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -17,7 +17,7 @@ public final class MainCallbacks implements T3.c_2 {
     }
 
     /**
-     * Fixes kind 1, so h treats its argument as the dialog's confirm result.
+     * Fixes kind 1, so invoke treats its argument as the dialog's confirm result.
      */
     public MainCallbacks(S2.m_2 model, X.X_2 dialogState) {
         this.kind = 1;
@@ -26,7 +26,7 @@ public final class MainCallbacks implements T3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be an Integer; a null or another type throws before any task

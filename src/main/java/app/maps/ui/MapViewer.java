@@ -77,30 +77,30 @@ public final class MapViewer {
         ConditionalFlagUpdater onTap = new ConditionalFlagUpdater(true, barVisible);
         DragDeltaHandler onVerticalDrag = new DragDeltaHandler(zoomState, density, offset);
         CoroutineLaunchAction onDragEnd = new CoroutineLaunchAction(zoomState, close, offset, height, 0);
-        T3.e_2 sheetContent = (c, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> sheetContent = (c, changed) -> {
             X.p_2 inner = (X.p_2) c;
             app.ui.util.ComposeUtils.ThumbnailItem(new app.ui.util.BvMap(map.name, map.fileName, thumbnail), (Boolean) expanded.getValue(), () -> {
-                onTap.h(new p0.c_2(0L));
+                onTap.invoke(new p0.c_2(0L));
                 return kotlin.Unit.INSTANCE;
             }, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return kotlin.Unit.INSTANCE;
             });
-            new ContentRenderer(scope, context, new FileModel(map), 3).f(Boolean.TRUE, inner, 0);
+            new ContentRenderer(scope, context, new FileModel(map), 3).invoke(Boolean.TRUE, inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         ScreenContent content = new ScreenContent(map.name, sheetContent);
         standin.Node viewer = standin.Ui.node(composer, "MapViewer", map.name, null);
         // The thumbnail takes the gestures: a tap, and a vertical drag given as its delta in pixels, then released.
-        viewer.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onTap.h(new p0.c_2(0L));
-        viewer.onChange = (T3.c_2) delta -> {
-            onVerticalDrag.g(new C0.v_2(), delta);
+        viewer.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onTap.invoke(new p0.c_2(0L));
+        viewer.onChange = (kotlin.jvm.functions.Function1<Object, Object>) delta -> {
+            onVerticalDrag.invoke(new C0.v_2(), delta);
             return onDragEnd.invoke();
         };
         composer.inside(viewer, () -> {
             // Above the sheet, whose height ContentRenderer kind 0 keeps in sheetHeight; a pinch on the image scales the zoom state by its zoom change.
             j0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.a,
-                    new app.settings.SliderValueMapper(density, height, 1)), 0, 0, 0, ((d1.e_2) sheetHeight.getValue()).d, 7).with("toggle", (T3.c_2) zoom -> {
+                    new app.settings.SliderValueMapper(density, height, 1)), 0, 0, 0, ((d1.e_2) sheetHeight.getValue()).d, 7).with("toggle", (kotlin.jvm.functions.Function1<Object, Object>) zoom -> {
                 zoomState.scale *= (Float) zoom;
                 return kotlin.Unit.INSTANCE;
             });
@@ -112,11 +112,11 @@ public final class MapViewer {
                 T.D1_2.b(new w0.f("Rounded.HideImage"), null, null, 0L, composer, 0, 14);
             }
             app.ui.util.UtilComposablesKt.FadeVisibility((Boolean) barVisible.getValue(), scope1 -> {
-                new ContentRenderer(mainViewModel, close, content).f(scope1, composer, 0);
+                new ContentRenderer(mainViewModel, close, content).invoke(scope1, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             standin.Node sheet = standin.Ui.node(composer, "BottomSheet", Boolean.TRUE.equals(mainViewModel.mapSheetExpanded.getValue()) ? "Expanded" : "PartiallyExpanded", null);
-            composer.inside(sheet, () -> new ContentRenderer(content, density, sheetHeight, 0).f(A.y_2.a, composer, 0));
+            composer.inside(sheet, () -> new ContentRenderer(content, density, sheetHeight, 0).invoke(A.y_2.a, composer, 0));
         });
         composer.p(false);
     }

@@ -4,7 +4,7 @@ import T.S4_2;
 
 import android.content.Context;
 
-public final class ScaffoldContent implements T3.f {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean multiSelect;
     public final String title;
     public final S2.m_2 model;
@@ -30,7 +30,7 @@ public final class ScaffoldContent implements T3.f {
     }
 
     @Override
-    public final Object f(Object behaviorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object behaviorArg, Object composerArg, Object changedArg) {
         S4_2 scrollBehavior = (S4_2) behaviorArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

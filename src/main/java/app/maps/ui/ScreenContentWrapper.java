@@ -1,17 +1,17 @@
 package app.maps.ui;
 
-public final class ScreenContentWrapper implements T3.e_2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final S2.m_2 model;
     public final S2.t_2 navState;
     public final boolean showBack;
-    public final T3.g_2 onBack;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onBack;
     public final kotlin.jvm.functions.Function0<Object> onAction;
     public final kotlin.jvm.functions.Function0<Object> onConfirm;
-    public final T3.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1<Object, Object> onUpdate;
     public final int flags;
 
-    public ScreenContentWrapper(String title, S2.m_2 model, S2.t_2 navState, boolean showBack, T3.g_2 onBack, kotlin.jvm.functions.Function0<Object> onAction, kotlin.jvm.functions.Function0<Object> onConfirm, T3.c_2 onUpdate, int flags) {
+    public ScreenContentWrapper(String title, S2.m_2 model, S2.t_2 navState, boolean showBack, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onBack, kotlin.jvm.functions.Function0<Object> onAction, kotlin.jvm.functions.Function0<Object> onConfirm, kotlin.jvm.functions.Function1<Object, Object> onUpdate, int flags) {
         this.title = title;
         this.model = model;
         this.navState = navState;
@@ -28,7 +28,7 @@ public final class ScreenContentWrapper implements T3.e_2 {
      * with the lowest bit set, so 6 becomes 7.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         W3.a_2.l(this.title, this.model, this.navState, this.showBack, this.onBack, this.onAction, this.onConfirm, this.onUpdate, (X.p_2) obj, X.d_2.W(this.flags | 1));
         return kotlin.Unit.INSTANCE;

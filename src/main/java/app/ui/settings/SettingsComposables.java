@@ -439,7 +439,7 @@ public abstract class SettingsComposables {
                         if (action == null) {
                             action = null;
                         }
-                        T3.e_2 scrollAction = (T3.e_2) action;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> scrollAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) action;
                         Object range = properties.get(s_2.p);
                         if (range != null) {
                             progressHolder = range;
@@ -452,7 +452,7 @@ public abstract class SettingsComposables {
                         // pushed instead.
                         if (scrollAction != null && scrollRange != null && ((Number) ((kotlin.jvm.functions.Function0<Object>) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
-                            result.h(new l_2(current, childDepth, rect, coordinator));
+                            result.invoke(new l_2(current, childDepth, rect, coordinator));
                             collectVisibleNodes(current, childDepth, result);
                             continue;
                         }
@@ -465,7 +465,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SettingsBottomSheet(String title, d4_2 sheetState, x0_2 scrollState, T3.e_2 dragHandle, f0.a_2 content, X.p_2 composer, int changed) {
+    public static final void SettingsBottomSheet(String title, d4_2 sheetState, x0_2 scrollState, kotlin.jvm.functions.Function2<Object, Object, Object> dragHandle, f0.a_2 content, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.T(-1880845101);
         // Each parameter owns a 3-bit slot starting at bit 1: title bits 1–3, sheetState 4–6,
@@ -482,7 +482,7 @@ public abstract class SettingsComposables {
         }
         String titleValue;
         x0_2 scrollStateValue;
-        T3.e_2 dragHandleValue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> dragHandleValue;
         // 0x2493 selects bit 0 and the lowest bit of all five slots. 9362 (0x2492) requires bit 0
         // to be clear and every one of those lowest bits to be set. Any 0b010 slot forces a full
         // pass.
@@ -523,7 +523,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ModalSheetScaffold(d4_2 sheetState, S2.a_2 viewModel, T3.e_2 dragHandle, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+    public static final void ModalSheetScaffold(d4_2 sheetState, S2.a_2 viewModel, kotlin.jvm.functions.Function2<Object, Object, Object> dragHandle, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.T(-767886349);
         int dirty;
@@ -540,7 +540,7 @@ public abstract class SettingsComposables {
         // defaults bit 2 (value 4) marks dragHandle as omitted. Its slot is then 0b011, and on the
         // path that resolves defaults the value becomes B_2.b.
         int dragHandleDefault = defaults & 4;
-        T3.e_2 dragHandleValue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> dragHandleValue;
         if (dragHandleDefault != 0) {
             dirty |= 0x180;
             dragHandleValue = dragHandle;
@@ -860,7 +860,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ComponentList(T3.e_2[] components, q_2 modifier, q0.Q_2 shape, X.p_2 composer, int changed) {
+    public static final void ComponentList(kotlin.jvm.functions.Function2<Object, Object, Object>[] components, q_2 modifier, q0.Q_2 shape, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(components, "components");
         composer.T(1684703506);
         int dirty = changed | 0x30;
@@ -871,7 +871,7 @@ public abstract class SettingsComposables {
         // composer.h reports as changed ORs 4 (0b010) into the array's slot in bits 1–3. If none
         // does and the slot is still zero, the check at 752 treats it as 0b001.
         composer.P(-1308737864, components.length);
-        for (T3.e_2 component : components) {
+        for (kotlin.jvm.functions.Function2<Object, Object, Object> component : components) {
             dirty |= composer.h(component) ? 4 : 0;
         }
         composer.p(false);
@@ -931,7 +931,7 @@ public abstract class SettingsComposables {
             A.i0_2 rowScope = A.i0_2.a;
             composer.R(-796392838);
             int index = 0;
-            for (T3.e_2 component : components) {
+            for (kotlin.jvm.functions.Function2<Object, Object, Object> component : components) {
                 int nextIndex = index + 1;
                 // Every marked index except the lowest passes 2 to u.g_2.a; all other indices pass
                 // 0. With {1, 3} marked, index 3 gets 2 and indices 0, 1 and 2 get 0. The result
@@ -949,7 +949,7 @@ public abstract class SettingsComposables {
                     cachedCallback = new u0_2(index, 0, markedIndices);
                     composer.b0(cachedCallback);
                 }
-                T3.c_2 callback = (T3.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) cachedCallback;
                 composer.p(false);
                 q_2 boxModifier = androidx.compose.ui.layout.a_2.e(itemModifier, callback);
                 H_2 boxPolicy = r_2.e(j0.b_2.d, false);
@@ -973,7 +973,7 @@ public abstract class SettingsComposables {
                 X.d_2.S(I0.j.d, composer, boxMaterialized);
                 // Each component is emitted inside its own box node, which composer.p(true) closes
                 // right after.
-                component.g(composer, 0);
+                component.invoke(composer, 0);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -988,7 +988,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void LazyPagedList(q_2 modifier, C_2 state, C.c_2 itemSizing, A.X_2 contentPadding, boolean reverseLayout, Z_2 flingBehavior,
-            boolean userScrollEnabled, A.h_2 verticalArrangement, A.f horizontalArrangement, T3.c_2 content, X.p_2 composer, int changed, int changed1) {
+            boolean userScrollEnabled, A.h_2 verticalArrangement, A.f horizontalArrangement, kotlin.jvm.functions.Function1<Object, Object> content, X.p_2 composer, int changed, int changed1) {
         composer.T(-649686062);
         int dirty;
         // The slots in changed are modifier 1–3, state 4–6, itemSizing 7–9, contentPadding 10–12,
@@ -1100,7 +1100,7 @@ public abstract class SettingsComposables {
                 composer.b0(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
-            T3.e_2 measurePolicyValue = (T3.e_2) cachedPolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicyValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedPolicy;
             c0_2 vertical = c0_2.Vertical;
             q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.b(state.i).b(state.j), itemProviderLambda, semanticsState, vertical, userScrollEnabled, reverseLayout);
             int beyondBoundsInvalid = (stateBits ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4 ? 1 : 0;
@@ -1125,7 +1125,7 @@ public abstract class SettingsComposables {
 
     public static final void LazyPagedGrid(q_2 modifier, B.E_2 state, A.X_2 contentPadding, boolean reverseLayout, Z_2 flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, j0.c_2 horizontalAlignment, A.h_2 verticalArrangement, j0.h_2 verticalAlignment, A.f horizontalArrangement,
-            T3.c_2 content, X.p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1<Object, Object> content, X.p_2 composer, int changed, int changed1) {
         composer.T(620764179);
         int dirty;
         // The slots follow parameter order up to verticalArrangement. beyondBoundsItemCount's slot
@@ -1221,7 +1221,7 @@ public abstract class SettingsComposables {
                 composer.b0(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
-            T3.e_2 measurePolicyValue = (T3.e_2) cachedPolicy;
+            kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicyValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) cachedPolicy;
             c0_2 vertical = c0_2.Vertical;
             q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.b(state.k).b(state.l), itemProviderLambda, semanticsState, vertical,
                     userScrollEnabled, reverseLayout);
@@ -1428,7 +1428,7 @@ public abstract class SettingsComposables {
                     cachedTransform = new B2.f(26);
                     composer.b0(cachedTransform);
                 }
-                T3.c_2 transform = (T3.c_2) cachedTransform;
+                kotlin.jvm.functions.Function1<Object, Object> transform = (kotlin.jvm.functions.Function1<Object, Object>) cachedTransform;
                 composer.p(false);
                 String joined = G3.o_2.q0(pendingItems, ", ", null, null, transform, 30);
                 composer.R(694768825);
@@ -1628,14 +1628,14 @@ public abstract class SettingsComposables {
         return granted;
     }
 
-    public static final void ComponentRow(T3.e_2[] components, q_2 modifier, q0.Q_2 shape, X.p_2 composer, int changed) {
+    public static final void ComponentRow(kotlin.jvm.functions.Function2<Object, Object, Object>[] components, q_2 modifier, q0.Q_2 shape, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(components, "components");
         composer.T(-1672103708);
         // modifier's slot (bits 4–6) is compared, while shape's slot (bits 7–9) is fixed at 0b011.
         // The components slot works as in ComponentList.
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(modifier) ? 32 : 16) : changed) | 0x180;
         composer.P(-109043418, components.length);
-        for (T3.e_2 component : components) {
+        for (kotlin.jvm.functions.Function2<Object, Object, Object> component : components) {
             dirty |= composer.h(component) ? 4 : 0;
         }
         composer.p(false);
@@ -1691,7 +1691,7 @@ public abstract class SettingsComposables {
             X.d_2.S(I0.j.d, composer, materialized);
             composer.R(1138036771);
             int index = 0;
-            for (T3.e_2 component : components) {
+            for (kotlin.jvm.functions.Function2<Object, Object, Object> component : components) {
                 int nextIndex = index + 1;
                 boolean isLowest = lowestMarkedIndex != null && lowestMarkedIndex.intValue() == index;
                 // This uses the same marked-index rule as ComponentList, but the result feeds the
@@ -1706,7 +1706,7 @@ public abstract class SettingsComposables {
                     cachedCallback = new u0_2(index, 1, markedIndices);
                     composer.b0(cachedCallback);
                 }
-                T3.c_2 callback = (T3.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) cachedCallback;
                 composer.p(false);
                 q_2 boxModifier = androidx.compose.ui.layout.a_2.e(itemModifier, callback);
                 H_2 boxPolicy = r_2.e(j0.b_2.d, false);
@@ -1728,7 +1728,7 @@ public abstract class SettingsComposables {
                     X.Y_2.I(boxKey, composer, boxKey, setBoxKey);
                 }
                 X.d_2.S(I0.j.d, composer, boxMaterialized);
-                component.g(composer, 0);
+                component.invoke(composer, 0);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -2057,18 +2057,18 @@ public abstract class SettingsComposables {
         // interval.a is the interval's first global index. For example, index 12 in an interval
         // starting at 10 gives local index 2.
         int localIndex = index - interval.a;
-        return interval.c.a().h(localIndex);
+        return interval.c.a().invoke(localIndex);
     }
 
     public Object getItemKey(int index) {
         D.h_2 interval = getItemProvider().f(index);
         int localIndex = index - interval.a;
-        T3.c_2 key = interval.c.getKey();
+        kotlin.jvm.functions.Function1<Object, Object> key = interval.c.getKey();
         Object result;
         // When there is no key function, or it returns null, the key is a D.f built from the
         // global index.
         if (key != null) {
-            result = key.h(localIndex);
+            result = key.invoke(localIndex);
             if (result != null) {
                 return result;
             }

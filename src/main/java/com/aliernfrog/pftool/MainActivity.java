@@ -45,7 +45,7 @@ public final class MainActivity extends Activity implements ResultRegistry.Owner
         ToastController toast = KoinJavaComponent.get(ToastController.class);
         view = new ComposeView(this);
         toast.composeView = view;
-        view.setContent(new f0.a_2(-1, (T3.e_2) (composer, changed) -> {
+        view.setContent(new f0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SettingsComposables.PermissionsScreen(mainViewModel, (X.p_2) composer, 0);
             components.ToastComposables.ToastHost(toast, (X.p_2) composer);
             return kotlin.Unit.INSTANCE;

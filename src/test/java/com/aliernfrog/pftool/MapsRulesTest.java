@@ -84,7 +84,7 @@ public class MapsRulesTest extends AppTest {
     private String actions() {
         ComposeView view = new ComposeView(context);
         view.setContent(new f0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.maps.ui.AppBarContent(true, true, maps, null, list,
-                X.d_2.L(Boolean.TRUE, X.Q_2.i), maps.scope, context).f(A.i0_2.a, c, 0), false));
+                X.d_2.L(Boolean.TRUE, X.Q_2.i), maps.scope, context).invoke(A.i0_2.a, c, 0), false));
         StringBuilder items = new StringBuilder();
         for (standin.Node item : first(view.getTree(), "DropdownMenu").children) {
             items.append(item.text);

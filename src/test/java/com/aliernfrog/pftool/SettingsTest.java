@@ -108,25 +108,25 @@ public class SettingsTest extends AppTest {
     @Test
     public void numbersThatDoNotParseFallBackToTheDefault() {
         PreferenceState count = new PreferenceState("count", 3, new Store(), new Store());
-        new SettingSetter(count, 5).h("12");
+        new SettingSetter(count, 5).invoke("12");
         assertEquals(12, count.state.getValue());
-        new SettingSetter(count, 5).h("twelve");
+        new SettingSetter(count, 5).invoke("twelve");
         assertEquals(3, count.state.getValue());
         PreferenceState size = new PreferenceState("size", 7L, new Store(), new Store());
-        new SettingSetter(size, 6).h("9000000000");
+        new SettingSetter(size, 6).invoke("9000000000");
         assertEquals(9000000000L, size.state.getValue());
-        new SettingSetter(size, 6).h("1.5");
+        new SettingSetter(size, 6).invoke("1.5");
         assertEquals(7L, size.state.getValue());
     }
 
     // A store that keeps nothing: a read gives the default.
-    static final class Store extends U3.h_2 implements T3.e_2 {
+    static final class Store extends U3.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Store() {
             super(2, null, Object.class, "store", "", 0);
         }
 
         @Override
-        public Object g(Object key, Object value) {
+        public Object invoke(Object key, Object value) {
             return value;
         }
     }
