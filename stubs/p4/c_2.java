@@ -3,7 +3,7 @@ package p4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements scopes.CoroutineScope, scope.TaskScope, handler.ClickHandler {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -2,7 +2,7 @@ package viewmodel;
 
 import compose.runtime.ItemScope;
 import functions.ComposableAction;
-import handler.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 import material.ItemState;
 import model.Item;
 
@@ -11,12 +11,12 @@ import model.Item;
  * details sheet while one is selected.
  */
 public final class ItemClickAction implements ComposableAction {
-    public final ClickHandler scope;
+    public final CoroutineScope scope;
     public final Item item;
     public final ItemState sheetState;
     public final ItemScope selected;
 
-    public ItemClickAction(ClickHandler scope, Item item, ItemState sheetState, ItemScope selected) {
+    public ItemClickAction(CoroutineScope scope, Item item, ItemState sheetState, ItemScope selected) {
         this.scope = scope;
         this.item = item;
         this.sheetState = sheetState;

@@ -21,7 +21,7 @@ public final class ClearFlagCoroutine extends L3.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k4.u_2 scope = (k4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run goes through a fresh instance made by j and is then resumed with Unit.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((J3.c_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

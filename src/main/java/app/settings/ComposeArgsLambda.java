@@ -15,15 +15,15 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final core.FunctionType fourth;
-    public final core.FunctionType fifth;
+    public final kotlin.Function<Object> fourth;
+    public final kotlin.Function<Object> fifth;
     public final int changed;
 
     /**
      * The caller picks kind here. Kind 2 has its own constructor below, which stores two slots in
      * a different order.
      */
-    public ComposeArgsLambda(Object first, Object second, Object third, core.FunctionType fourth, core.FunctionType fifth, int changed, int kind) {
+    public ComposeArgsLambda(Object first, Object second, Object third, kotlin.Function<Object> fourth, kotlin.Function<Object> fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -2,11 +2,11 @@ package app.settings;
 
 public final class ConditionalLaunch implements functions.Lambda0 {
     public final boolean shouldLaunch;
-    public final scope.TaskScope taskScope;
+    public final kotlinx.coroutines.CoroutineScope taskScope;
     public final functions.Lambda0 fallback;
     public final jobs.JobHandle job;
 
-    public ConditionalLaunch(boolean shouldLaunch, scope.TaskScope taskScope, functions.Lambda0 fallback, jobs.JobHandle job) {
+    public ConditionalLaunch(boolean shouldLaunch, kotlinx.coroutines.CoroutineScope taskScope, functions.Lambda0 fallback, jobs.JobHandle job) {
         this.shouldLaunch = shouldLaunch;
         this.taskScope = taskScope;
         this.fallback = fallback;

@@ -14,7 +14,7 @@ public final class ResetAnimationCoroutine extends L3.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k4.u_2 scope = (k4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through j and runs it immediately with the unit value.
         ResetAnimationCoroutine resetAnimationCoroutine = (ResetAnimationCoroutine) j((J3.c_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import compose.runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
-import callbacks.DismissCallback;
+import kotlin.jvm.functions.Function0;
 
 import theme.ToastTint;
 
@@ -117,7 +117,7 @@ public final class ToastController {
      * Mask bits select defaults: 4 means PRIMARY tint, 8 means 3000 ms, 16 means the dismissible
      * field, 32 means no undo flag, 64 means no callback.
      */
-    public static void showWithDuration$default(ToastController toastController, Object obj, Object obj2, ToastTint toastTint, long j, boolean z, Boolean bool, DismissCallback dismissCallback, int i) {
+    public static void showWithDuration$default(ToastController toastController, Object obj, Object obj2, ToastTint toastTint, long j, boolean z, Boolean bool, Function0<Object> dismissCallback, int i) {
         Object first;
         if ((i & 4) != 0) {
             toastTint = ToastTint.PRIMARY;
@@ -128,7 +128,7 @@ public final class ToastController {
         Boolean canUndo = (i & 32) != 0 ? null : bool;
         // This test is inverted relative to the others: the callback is kept only when bit 64 is
         // clear.
-        DismissCallback dismissCallback2 = (i & 64) == 0 ? dismissCallback : null;
+        Function0<Object> dismissCallback2 = (i & 64) == 0 ? dismissCallback : null;
         Intrinsics.checkNotNullParameter(obj, "text");
         Intrinsics.checkNotNullParameter(toastTint2, "iconTintColor");
         TimerTask timerTask = toastController.dismissTask;

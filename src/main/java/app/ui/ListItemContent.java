@@ -19,7 +19,7 @@ import lambda.ComposableLambdaKt;
 import model.Item;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import handler.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -30,9 +30,9 @@ public final class ListItemContent extends Lambda<Object> implements ItemComposa
     public final ItemScope scope;
     public final ItemState state;
     public final List items;
-    public final ClickHandler onClick;
+    public final CoroutineScope onClick;
 
-    public ListItemContent(List items, ClickHandler onClick, ItemState state, ItemScope scope) {
+    public ListItemContent(List items, CoroutineScope onClick, ItemState state, ItemScope scope) {
         super(4);
         this.items = items;
         this.onClick = onClick;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mapfile.LocalFileSource;
 import mapfile.MediaItem;
 import results.ActivityResultHolder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.ScreenUtils;
 import vectors.ImageVector;
 

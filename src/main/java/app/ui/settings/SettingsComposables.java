@@ -519,7 +519,7 @@ public abstract class SettingsComposables {
         if (restartScope != null) {
             // The restart lambda captures the resolved values and the original changed, so a
             // restart rebuilds every slot from scratch.
-            restartScope.d = new app.settings.ComposeArgsLambda(titleValue, sheetState, scrollStateValue, (core.FunctionType) dragHandleValue, (core.FunctionType) content, changed, 0);
+            restartScope.d = new app.settings.ComposeArgsLambda(titleValue, sheetState, scrollStateValue, (kotlin.Function<Object>) dragHandleValue, (kotlin.Function<Object>) content, changed, 0);
         }
     }
 
