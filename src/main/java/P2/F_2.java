@@ -47,7 +47,7 @@ public final class F_2 extends routes.Route {
         return d;
     }
 
-    public static final class Page implements functions.Lambda4 {
+    public static final class Page implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         public final int kind;
 
         public Page(int kind) {

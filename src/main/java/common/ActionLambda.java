@@ -1,13 +1,13 @@
 package common;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import viewmodel.SettingsViewModel;
 
 /**
  * Click actions that capture one object. Variant 4, the only one built, is the close button of
  * the settings info card.
  */
-public final class ActionLambda implements ComposableAction {
+public final class ActionLambda implements Function0<Object> {
     public final int variant;
     public final Object captured;
 

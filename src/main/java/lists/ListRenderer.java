@@ -16,7 +16,7 @@ public final class ListRenderer {
             int changed) {
         Node row = Ui.node(composer, "ListItem", item.name, null);
         row.selected = selection.selected.contains(item);
-        row.onClick = (functions.Lambda0) () -> {
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             selection.toggle(item);
             return kotlin.Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package model;
 /**
  * Navigation click actions; kind 10 goes back, or runs onDone when there is nothing to go back to.
  */
-public final class ControllerAction implements functions.Lambda0 {
+public final class ControllerAction implements kotlin.jvm.functions.Function0<Object> {
     public final nav.Navigator navigator;
     public final int kind;
     public final kotlin.jvm.functions.Function0<Object> onDone;

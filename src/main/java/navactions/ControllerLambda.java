@@ -3,7 +3,7 @@ package navactions;
 /**
  * Navigation callbacks; kind 1 navigates to the route it is given.
  */
-public final class ControllerLambda implements functions.Lambda1 {
+public final class ControllerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final nav.Navigator navigator;
     public final int kind;
 

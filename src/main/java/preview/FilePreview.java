@@ -10,7 +10,7 @@ public final class FilePreview {
     private FilePreview() {
     }
 
-    public static void show(prefs.FileEntry file, android.net.Uri uri, functions.Lambda0 onOpen, functions.Lambda0 onShare, functions.Lambda0 onDismiss,
+    public static void show(prefs.FileEntry file, android.net.Uri uri, kotlin.jvm.functions.Function0<Object> onOpen, kotlin.jvm.functions.Function0<Object> onShare, kotlin.jvm.functions.Function0<Object> onDismiss,
             compose.runtime.Composer composer, int changed) {
         Node preview = Ui.node(composer, "FilePreview", file.name, null);
         preview.desc = String.valueOf(uri);

@@ -5,9 +5,9 @@ package routes;
  */
 public class Route {
     public final String route;
-    public final functions.Lambda4 content;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 
-    public Route(String route, functions.Lambda4 content) {
+    public Route(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
         this.route = route;
         this.content = content;
     }

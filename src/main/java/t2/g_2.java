@@ -54,7 +54,7 @@ public final class g_2 {
     /** The settings destination: its own navigation host over the settings pages, with back between them. */
     public static void settings(N1.A_2 navController, X.p_2 composer) {
         N1.A_2 settingsNav = I4.f.M(new N1.G_2[0], composer);
-        functions.Lambda0 onBack = () -> {
+        kotlin.jvm.functions.Function0<Object> onBack = () -> {
             if (!settingsNav.popBackStack()) {
                 navController.popBackStack();
             }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import compose.runtime.ItemScope;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import material.ItemState;
 import model.Item;
@@ -10,7 +10,7 @@ import model.Item;
  * Click of a library row: the row's library becomes the selected one, and the page shows its
  * details sheet while one is selected.
  */
-public final class ItemClickAction implements ComposableAction {
+public final class ItemClickAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final Item item;
     public final ItemState sheetState;

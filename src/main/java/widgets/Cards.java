@@ -26,7 +26,7 @@ public final class Cards {
         });
     }
 
-    public static void cardButton(functions.Lambda0 onClick, compose.runtime.Composer composer, int changed) {
+    public static void cardButton(kotlin.jvm.functions.Function0<Object> onClick, compose.runtime.Composer composer, int changed) {
         Node button = Ui.node(composer, "Button", null, null);
         button.onClick = onClick;
     }

@@ -11,7 +11,7 @@ public final class SettingsRows {
     }
 
     /** A row that runs onClick when clicked. */
-    public static void actionRow(functions.Lambda0 onClick, compose.runtime.Composer composer, int changed) {
+    public static void actionRow(kotlin.jvm.functions.Function0<Object> onClick, compose.runtime.Composer composer, int changed) {
         Node row = Ui.node(composer, "ListItem", null, null);
         row.onClick = onClick;
     }

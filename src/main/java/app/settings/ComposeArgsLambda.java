@@ -10,7 +10,7 @@ import java.util.List;
  * Dispatches by kind to one of four composables. Each kind casts the slots to different types, so
  * arguments that don't fit the kind fail with ClassCastException inside invoke.
  */
-public final class ComposeArgsLambda implements functions.Lambda2 {
+public final class ComposeArgsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     // the stored changed mask, with bit 0 set, is passed on instead.
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                     lambda.ContentLambda body = (lambda.ContentLambda) this.fifth;
-                    app.ui.settings.SettingsComposables.SettingsBottomSheet((String) this.first, (T.d4_2) this.second, (v.x0_2) this.third, (functions.Lambda2) this.fourth, body, composer, changedFlags);
+                    app.ui.settings.SettingsComposables.SettingsBottomSheet((String) this.first, (T.d4_2) this.second, (v.x0_2) this.third, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.fourth, body, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
                     ((Integer) flagsObject).intValue();
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
-                    screens.ScreenParts.optionList((List) this.first, (options.ListOptions) this.second, (functions.Lambda1) this.third, (functions.Lambda1) this.fourth, (functions.Lambda1) this.fifth, composer, changedFlags);
+                    screens.ScreenParts.optionList((List) this.first, (options.ListOptions) this.second, (kotlin.jvm.functions.Function1<Object, Object>) this.third, (kotlin.jvm.functions.Function1<Object, Object>) this.fourth, (kotlin.jvm.functions.Function1<Object, Object>) this.fifth, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -72,7 +72,7 @@ public final class ComposeArgsLambda implements functions.Lambda2 {
                     compose.runtime.Composer composer = (compose.runtime.Composer) composerObject;
                     ((Integer) flagsObject).intValue();
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
-                    preview.FilePreview.show((prefs.FileEntry) this.first, (Uri) this.second, (functions.Lambda0) this.third, (functions.Lambda0) this.fourth, (functions.Lambda0) this.fifth, composer, changedFlags);
+                    preview.FilePreview.show((prefs.FileEntry) this.first, (Uri) this.second, (kotlin.jvm.functions.Function0<Object>) this.third, (kotlin.jvm.functions.Function0<Object>) this.fourth, (kotlin.jvm.functions.Function0<Object>) this.fifth, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

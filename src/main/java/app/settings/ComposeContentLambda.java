@@ -12,7 +12,7 @@ import java.util.List;
  * A four-argument content lambda. Kind decides what receiver and argument are and how the three
  * Object slots are cast, so the constructor arguments must match the kind.
  */
-public final class ComposeContentLambda implements functions.Lambda4 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         kotlin.jvm.functions.Function0<Object> onAction = (kotlin.jvm.functions.Function0<Object>) remembered;
                         composer.endGroup(false);
                         Integer contentFlags = 0;
-                        ((functions.Lambda4) second).invoke(listState.items, onAction, composer, contentFlags);
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) second).invoke(listState.items, onAction, composer, contentFlags);
                         composer.endGroup(false);
                     }
                     // Closes the box node opened by startReusableNode.
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     composer.startReplaceGroup(511788337);
                     nav.Navigator navigator = (nav.Navigator) second;
                     boolean navigatorChanged = composer.changed(navigator);
-                    functions.Lambda0 onDone = (functions.Lambda0) third;
+                    kotlin.jvm.functions.Function0<Object> onDone = (kotlin.jvm.functions.Function0<Object>) third;
                     // The non-short-circuit | makes both change checks run on every pass, so the
                     // same slots are read in the same order each time.
                     boolean anyChanged = navigatorChanged | composer.changedInstance(onDone);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         remembered = new model.ControllerAction(navigator, 10, onDone);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Lambda0 onNavigate = (functions.Lambda0) remembered;
+                    kotlin.jvm.functions.Function0<Object> onNavigate = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.endGroup(false);
                     composer.startReplaceGroup(511791337);
                     // This group keeps its own remembered slot, so navigator is checked again here
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                         rememberedCallback = new navactions.ControllerLambda(navigator, 1);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    functions.Lambda1 onSelect = (functions.Lambda1) rememberedCallback;
+                    kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) rememberedCallback;
                     composer.endGroup(false);
                     Integer contentFlags = 0;
                     // No node is started in this kind, so there is no closing endGroup(true).
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements functions.Lambda4 {
                     // One row is emitted per entry in FolderSettings.ALL, in list order, all
                     // inside the group opened above.
                     for (prefs.FolderSetting setting : (List<prefs.FolderSetting>) config.FolderSettings.ALL) {
-                        functions.Lambda1 preferenceGetter = setting.preference;
+                        kotlin.jvm.functions.Function1<Object, Object> preferenceGetter = setting.preference;
                         // The first slot must be the AppSettings that each setting's getters
                         // read from.
                         app.settings.AppSettings manager = (app.settings.AppSettings) first;

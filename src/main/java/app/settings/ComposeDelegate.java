@@ -4,12 +4,12 @@ package app.settings;
  * Kind 0 renders actionRow; every other kind renders cardButton. Both use the same action and the
  * changed mask with bit 0 set.
  */
-public final class ComposeDelegate implements functions.Lambda2 {
+public final class ComposeDelegate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final functions.Lambda0 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
     public final int changed;
 
-    public ComposeDelegate(functions.Lambda0 action, int changed, int kind) {
+    public ComposeDelegate(kotlin.jvm.functions.Function0<Object> action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.changed = changed;

@@ -5,11 +5,11 @@ import material.ModalSheetState;
 import java.util.List;
 
 /**
- * One Lambda2 class that serves two composable calls, chosen by kind. The Object and int fields
+ * One Function2 class that serves two composable calls, chosen by kind. The Object and int fields
  * are shared slots whose meaning depends on kind, so each constructor and its matching branch in
  * invoke must stay in step.
  */
-public final class ComposeRouteLambda implements functions.Lambda2 {
+public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final int firstInt;
@@ -43,7 +43,7 @@ public final class ComposeRouteLambda implements functions.Lambda2 {
                     int changedFlags = runtime.ComposerOps.updateChangedFlags(this.firstInt | 1);
                     lambda.ContentLambda body = (lambda.ContentLambda) this.fourth;
                     int defaults = this.secondInt;
-                    app.ui.settings.SettingsComposables.ModalSheetScaffold((T.d4_2) this.first, (S2.a_2) this.second, (functions.Lambda2) this.third, body, composer, changedFlags, defaults);
+                    app.ui.settings.SettingsComposables.ModalSheetScaffold((T.d4_2) this.first, (S2.a_2) this.second, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.third, body, composer, changedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ComposeRouteLambda implements functions.Lambda2 {
      * Kind 0 swaps the int slots: here firstInt is the changed mask and secondInt holds the
      * defaults.
      */
-    public ComposeRouteLambda(ModalSheetState sheetState, state.ScaffoldState scaffoldState, functions.Lambda2 content, lambda.ContentLambda body, int changed, int defaults) {
+    public ComposeRouteLambda(ModalSheetState sheetState, state.ScaffoldState scaffoldState, kotlin.jvm.functions.Function2<Object, Object, Object> content, lambda.ContentLambda body, int changed, int defaults) {
         this.kind = 0;
         this.first = sheetState;
         this.second = scaffoldState;

@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class ConditionalLaunch implements functions.Lambda0 {
+public final class ConditionalLaunch implements kotlin.jvm.functions.Function0<Object> {
     public final boolean shouldLaunch;
     public final kotlinx.coroutines.CoroutineScope taskScope;
-    public final functions.Lambda0 fallback;
+    public final kotlin.jvm.functions.Function0<Object> fallback;
     public final jobs.JobHandle job;
 
-    public ConditionalLaunch(boolean shouldLaunch, kotlinx.coroutines.CoroutineScope taskScope, functions.Lambda0 fallback, jobs.JobHandle job) {
+    public ConditionalLaunch(boolean shouldLaunch, kotlinx.coroutines.CoroutineScope taskScope, kotlin.jvm.functions.Function0<Object> fallback, jobs.JobHandle job) {
         this.shouldLaunch = shouldLaunch;
         this.taskScope = taskScope;
         this.fallback = fallback;

@@ -10,11 +10,11 @@ import compose.runtime.CompositionLocal;
  * Kind picks the icon and button style; every kind uses the same onClick. Kinds 0, 2, 4 and
  * default use standard buttons, kinds 1, 3 and 6 use filled buttons, and kind 5 delegates.
  */
-public final class ThemedTextLambda implements functions.Lambda2 {
+public final class ThemedTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public ThemedTextLambda(functions.Lambda0 onClick, int kind) {
+    public ThemedTextLambda(kotlin.jvm.functions.Function0<Object> onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import functions.TitleContent;
 
 import graphics.ColorValue;
@@ -38,7 +38,7 @@ import compose.runtime.CompositionScope;
  * Mode 0 draws the default content directly. Any other mode lets the controller's contentOverride
  * wrap a mode-0 lambda and falls back to the default when there is no override.
  */
-public final class ToastContentLambda extends Lambda<Object> implements ComposableContent {
+public final class ToastContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ToastController $controller;
     public final int $mode;
     public final Object $text;

@@ -5,8 +5,8 @@ import compose.runtime.EmptyComposerValue;
 
 import kotlin.Unit;
 import material.TextKt;
-import functions.ComposableContent;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import model.Item;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Composable body chosen by kind: 0 shows the item title, and any other value shows the item tags
  * joined with ", ".
  */
-public final class ContentLambda implements ComposableContent {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Item item;
     public final int kind;
 
@@ -56,7 +56,7 @@ public final class ContentLambda implements ComposableContent {
                         rememberedValue = ItemToString.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableLambda transform = (ComposableLambda) rememberedValue;
+                    Function1<Object, Object> transform = (Function1<Object, Object>) rememberedValue;
                     composer.endReplaceGroup(false);
                     TextKt.Text(CollectionsKt.joinToString(item.tags, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.settings.SettingsComposables;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import lambda.ContentLambda;
 
 /**
@@ -9,8 +9,8 @@ import lambda.ContentLambda;
  * (NO_OP_ALT, close).
  */
 public final class EmptyLambdas {
-    public static final ContentLambda NO_OP = new ContentLambda(-1424419163, (ComposableContent) (composer, changed) -> icon(SettingsComposables.getRestoreIcon(), composer), false);
-    public static final ContentLambda NO_OP_ALT = new ContentLambda(1795812580, (ComposableContent) (composer, changed) -> icon(SettingsComposables.getCloseIcon(), composer), false);
+    public static final ContentLambda NO_OP = new ContentLambda(-1424419163, (Function2<Object, Object, Object>) (composer, changed) -> icon(SettingsComposables.getRestoreIcon(), composer), false);
+    public static final ContentLambda NO_OP_ALT = new ContentLambda(1795812580, (Function2<Object, Object, Object>) (composer, changed) -> icon(SettingsComposables.getCloseIcon(), composer), false);
 
     private EmptyLambdas() {
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import input.TextController;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Every kind value has the same effect: the controller text becomes text.
  */
-public final class InvokeAction implements ComposableAction {
+public final class InvokeAction implements Function0<Object> {
     public final TextController controller;
     public final String text;
     public final int kind;

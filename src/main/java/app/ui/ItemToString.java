@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.Entry;
 
 /**
  * Singleton with no state that maps each Entry to its label as text, used as a join transform.
  */
-public final class ItemToString implements ComposableLambda {
+public final class ItemToString implements Function1<Object, Object> {
     public static final ItemToString INSTANCE = new ItemToString();
 
     @Override

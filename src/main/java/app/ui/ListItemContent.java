@@ -7,8 +7,8 @@ import divider.KeyEventUtils;
 import viewmodel.ItemClickAction;
 import material.ItemState;
 import material.ListItemKt;
-import functions.ComposableAction;
-import functions.ItemComposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import compose.runtime.ItemScope;
 import app.settings.MessageTextLambda;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Row lambda with arity 4: a divider above every row but the first, then the title, tags, optional
  * subtitle and click action.
  */
-public final class ListItemContent extends Lambda<Object> implements ItemComposable {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ItemScope scope;
     public final ItemState state;
     public final List items;
@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda<Object> implements ItemComposa
                 rememberedValue = new ItemClickAction(onClick, item, state, scope);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableAction action = (ComposableAction) rememberedValue;
+            Function0<Object> action = (Function0<Object>) rememberedValue;
             composer.endReplaceGroup(false);
             Modifier modifier = androidx.compose.foundation.a_2.d(companion, false, null, action, 7);
             ListItemKt.ListItem(ComposableLambdaKt.composableLambda(1655931277, true, new ContentLambda(item, 0), composer), modifier, ComposableLambdaKt.composableLambda(-1775265905, true, new ContentLambda(item, 1), composer), composableLambdaImpl, null, null, null, 0.0f, 0.0f, composer, 390, 496);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import gesture.GestureState;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import compose.runtime.ComposeSetters;
 import callback.Defaults;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One-argument mapping chosen by kind. Each case casts its argument to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public class MappingFunction implements ComposableLambda {
+public class MappingFunction implements Function1<Object, Object> {
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.settings2.PreferenceState;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of a preference's restore button: the preference takes its default value again.
  * Variant 1 is the only one built.
  */
-public final class PreferenceLambda implements ComposableAction {
+public final class PreferenceLambda implements Function0<Object> {
     public final PreferenceState state;
     public final int variant;
 

@@ -8,8 +8,8 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import viewmodel.SettingsViewModel;
-import functions.ComposableAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.PreferenceState;
 import common.ActionLambda;
@@ -32,7 +32,7 @@ import material.AlertDialogKt;
  * Emits a column node holding a Scaffold, with a switch bound to preferences, followed by a Toggle
  * that runs a view-model action.
  */
-public final class ScaffoldContent implements ComposableContent {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SettingsViewModel viewModel;
     public final PreferenceState preferences;
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements ComposableContent {
                 rememberedValue = new ActionLambda(4, settingsViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableAction action = (ComposableAction) rememberedValue;
+            Function0<Object> action = (Function0<Object>) rememberedValue;
             composer.endReplaceGroup(false);
             // The toggle's checked value is always false here; 196608 marks the sixth argument as
             // static.

@@ -2,8 +2,8 @@ package app.ui;
 
 import material.AlertDialogKt;
 import material.TextKt;
-import functions.ComposableAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.VisibilityScope;
 import app.settings2.PreferenceState;
@@ -19,7 +19,7 @@ import com.aliernfrog.pftool.R;
  * Three-argument composable chosen by kind: 0 renders a toggle for the boolean, and any other
  * value shows the default folder text.
  */
-public final class SwitchContent implements ComposableFunction3 {
+public final class SwitchContent implements Function3<Object, Object, Object, Object> {
     public final PreferenceState state;
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class SwitchContent implements ComposableFunction3 {
                         rememberedValue = new PreferenceLambda(preferenceState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableAction action = (ComposableAction) rememberedValue;
+                    Function0<Object> action = (Function0<Object>) rememberedValue;
                     composer.endReplaceGroup(false);
                     // (i << 6) & 896 moves the boolean's change bits from slot 1 to slot 3, where
                     // Toggle receives booleanValue. 196608 marks the sixth argument as static.

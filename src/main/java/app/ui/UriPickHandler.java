@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.settings2.PreferenceState;
@@ -17,7 +17,7 @@ import util.ViewModelUtils;
  * Stores a picked Uri into the preference named by onPicked. Nothing happens if the Uri or the
  * registry is null.
  */
-public final class UriPickHandler implements ComposableLambda {
+public final class UriPickHandler implements Function1<Object, Object> {
     public final ObjectRef resultHolder;
     public final boolean persistable;
     public final Context context;
