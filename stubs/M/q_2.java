@@ -6,9 +6,9 @@ public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int offset;
     private final int otherOffset;
     private final C0.e_2 layout;
-    private final F3.e_2 currentLine;
+    private final kotlin.Lazy currentLine;
 
-    public q_2(m_2 info, int offset, int otherOffset, C0.e_2 layout, F3.e_2 currentLine) {
+    public q_2(m_2 info, int offset, int otherOffset, C0.e_2 layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

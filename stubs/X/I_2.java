@@ -5,7 +5,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class I_2 implements Iterator<Object>, V3.a_2 {
+public final class I_2 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     public final A0_2 table;
     public final int end;
     public final int version;

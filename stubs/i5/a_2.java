@@ -1,33 +1,8 @@
-// Stand-in: kotlin stdlib functions merged under one shortened name: O = CollectionsKt.listOf(element), M = LazyKt.lazy(mode, initializer).
-// UI members are added by the UI stand-in.
+// Stand-in: R8-merged UI members (top bar, settings button, language row, form section) of the UI stand-in.
 package i5;
-
-import java.util.List;
-
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static List O(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static F3.e_2 M(F3.f mode, Function0 initializer) {
-        Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
-        return new F3.e_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** AppTopBar: the title, a navigation icon button (when a click is given) and the actions row. */

@@ -20,7 +20,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object,
         if (kind == 6) {
             // The maps-list view model as koinViewModel gives it; a picked map opens in the map viewer.
             androidx.lifecycle.S_2 owner = K1.b_2.a(composer);
-            S2.m_2 mapsList = (S2.m_2) Q.a_2.B(U3.v_2.a(S2.m_2.class), owner.f(), Q3.m_2.t(owner), c5.a_2.a(composer));
+            S2.m_2 mapsList = (S2.m_2) Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.m_2.class), owner.f(), Q3.m_2.t(owner), c5.a_2.a(composer));
             app.update.PickerViewModel maps = (app.update.PickerViewModel) first;
             W3.a_2.l(app.ui.settings.SettingsComposables.getStringResource(com.aliernfrog.pftool.R.string.maps, composer), mapsList, maps, true, null, null,
                     (kotlin.jvm.functions.Function0<Object>) second, map -> {

@@ -183,7 +183,7 @@ public final class F_2 extends routes.Route {
                 standin.Ui.node(inner, "Text", library.artifactVersion, null);
                 standin.Ui.node(inner, "Text", library.description, null);
                 detail(R.string.settings_libs_licenses, String.join(", ", licenses), inner);
-                detail(R.string.settings_libs_developers, G3.o_2.q0(library.developers, ", ", null, null, app.ui.ItemToString.INSTANCE, 30), inner);
+                detail(R.string.settings_libs_developers, kotlin.collections.CollectionsKt.joinToString(library.developers, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) app.ui.ItemToString.INSTANCE), inner);
                 detail(R.string.settings_libs_organization, library.organization == null ? "" : library.organization.name, inner);
                 detail(R.string.settings_libs_website, library.website, inner);
                 detail(R.string.settings_libs_scm, library.scm == null ? "" : library.scm.url, inner);

@@ -10,10 +10,6 @@ import kotlin.Unit;
 
 import G3.AbstractCollection;
 import G3.AbstractMap;
-import G3.CollectionsKt__IterablesKt;
-import G3.CollectionsKt___CollectionsKt;
-import G3.EmptyList;
-import G3.MapsKt__MapsJVMKt;
 
 import J0.i0_2;
 
@@ -120,7 +116,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     AndroidContextModule androidContext = new AndroidContextModule(application, 4);
                     k5.Module module = new k5.Module(false);
                     androidContext.invoke(module);
-                    instance.F(i5.a_2.O(module), true, false);
+                    instance.F(kotlin.collections.CollectionsKt.listOf(module), true, false);
                     List modules = ModuleRegistry.modules;
                     Intrinsics.checkNotNullParameter(modules, "modules");
                     logger2.getClass();
@@ -196,7 +192,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     JSONObject forEachObject = (JSONObject) it;
                     Intrinsics.checkNotNullParameter(forEachObject, "$this$forEachObject");
                     JSONArray licensesArray = forEachObject.optJSONArray("licenses");
-                    List list = EmptyList.INSTANCE;
+                    List list = kotlin.collections.CollectionsKt.emptyList();
                     Iterable licenseIterable;
                     if (licensesArray == null) {
                         licenseIterable = list;
@@ -221,8 +217,8 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                         }
                     }
                     // The set removes duplicate licenses.
-                    HashSet set = new HashSet(MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 12)));
-                    CollectionsKt___CollectionsKt.toCollection(arrayList2, set);
+                    HashSet set = new HashSet(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 12)));
+                    kotlin.collections.CollectionsKt.toCollection(arrayList2, set);
                     // An absent "developers" key leaves list as the shared empty list.
                     JSONArray developersArray = forEachObject.optJSONArray("developers");
                     if (developersArray != null) {
@@ -247,7 +243,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     }
                     JSONObject scmObject = forEachObject.optJSONObject("scm");
                     Scm scm = scmObject == null ? null : new Scm(scmObject.optString("connection"), scmObject.optString("developerConnection"), scmObject.optString("url"));
-                    Set fundingSet = CollectionsKt___CollectionsKt.toSet(l_2.r(forEachObject.optJSONArray("funding"), new MappingFunction(5)));
+                    Set fundingSet = kotlin.collections.CollectionsKt.toSet(l_2.r(forEachObject.optJSONArray("funding"), new MappingFunction(5)));
                     // uniqueId is required. An absent name falls back to it, and the other
                     // optString fields become "" rather than null.
                     String uniqueId = forEachObject.getString("uniqueId");

@@ -2,8 +2,6 @@ package app.fileservice;
 
 import C2.LocaleInfo;
 
-import G3.ArraysKt___ArraysJvmKt;
-import G3.CollectionsKt__IterablesKt;
 
 import Q2.LocaleFactory;
 
@@ -43,9 +41,9 @@ public abstract class StorageConstants {
                 Arrays.sort(sortedTags);
             }
         }
-        Iterable tagList = ArraysKt___ArraysJvmKt.asList(sortedTags);
+        Iterable tagList = kotlin.collections.ArraysKt.asList(sortedTags);
         // Initial capacity equals the tag count, four for the shown list.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(tagList, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagList, 10));
         for (String tag : (Iterable<String>) tagList) {
             Intrinsics.checkNotNull(tag);
             LocaleInfo info = LocaleFactory.parseLocale(tag);

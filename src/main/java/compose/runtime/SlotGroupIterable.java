@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import V3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import X.A0_2;
 import X.I_2;
@@ -13,7 +13,7 @@ import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class SlotGroupIterable implements Iterable, a_2 {
+public final class SlotGroupIterable implements Iterable, KMappedMarker {
     public final int expectedModCount;
     public final int index;
     public final A0_2 table;

@@ -577,7 +577,7 @@ public abstract class SettingsComposables {
                 }
                 J1.b_2 extras = m_2.t(owner);
                 o5.a_2 koinScope = c5.a_2.a(composer);
-                M_2 model = Q.a_2.B(U3.v_2.a(S2.a_2.class), owner.f(), extras, koinScope);
+                M_2 model = Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.a_2.class), owner.f(), extras, koinScope);
                 composer.p(false);
                 viewModelValue = (S2.a_2) model;
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -653,7 +653,7 @@ public abstract class SettingsComposables {
                 }
                 J1.b_2 extras = m_2.t(owner);
                 o5.a_2 koinScope = c5.a_2.a(composer);
-                M_2 model = Q.a_2.B(U3.v_2.a(S2.j.class), owner.f(), extras, koinScope);
+                M_2 model = Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.j.class), owner.f(), extras, koinScope);
                 composer.p(false);
                 viewModel = (S2.j) model;
             }
@@ -668,7 +668,7 @@ public abstract class SettingsComposables {
             // The options list is built from viewModel.b.b only while the slot is empty. After
             // that, the same list is kept even if viewModel changes.
             if (cachedOptions == empty) {
-                cachedOptions = G3.o_2.x0(viewModel.b.b, new P2.v_2());
+                cachedOptions = kotlin.collections.CollectionsKt.sortedWith(viewModel.b.b, new P2.v_2());
                 composer.b0(cachedOptions);
             }
             List options = (List) cachedOptions;
@@ -1267,7 +1267,7 @@ public abstract class SettingsComposables {
                 }
                 J1.b_2 extras = m_2.t(owner);
                 o5.a_2 koinScope = c5.a_2.a(composer);
-                M_2 model = Q.a_2.B(U3.v_2.a(S2.j.class), owner.f(), extras, koinScope);
+                M_2 model = Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.j.class), owner.f(), extras, koinScope);
                 composer.p(false);
                 viewModel = (S2.j) model;
             }
@@ -1344,7 +1344,7 @@ public abstract class SettingsComposables {
                 }
                 J1.b_2 extras = m_2.t(owner);
                 o5.a_2 koinScope = c5.a_2.a(composer);
-                M_2 model = Q.a_2.B(U3.v_2.a(S2.t_2.class), owner.f(), extras, koinScope);
+                M_2 model = Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.t_2.class), owner.f(), extras, koinScope);
                 composer.p(false);
                 viewModelValue = (S2.t_2) model;
                 dirtyAfterDefaults = dirty & ~0xe;
@@ -1375,11 +1375,11 @@ public abstract class SettingsComposables {
             // compare content.
             PermissionsCard(Arrays.copyOf(permissionsData, permissionsData.length), getStringResource(R.string.maps, composer), null, null, onNavigateSettingsRequest,
                     f0.f.c(-751430908, true, new H2.d_2(viewModelValue, 6, onNavigateSettingsRequest), composer), composer, dirtyAfterDefaults << 9 & 0xe000 | 0x30000);
-            F3.h_2 message = (F3.h_2) viewModelValue.s.getValue();
+            kotlin.Pair message = (kotlin.Pair) viewModelValue.s.getValue();
             composer.R(438006659);
             if (message != null) {
-                String messageTitle = (String) message.d;
-                String messageText = (String) message.e;
+                String messageTitle = (String) message.getFirst();
+                String messageText = (String) message.getSecond();
                 f icon = I4.f.e;
                 // The icon is built the first time it is needed and kept in I4.f.e; later passes
                 // reuse the same instance.
@@ -1430,7 +1430,7 @@ public abstract class SettingsComposables {
                 }
                 kotlin.jvm.functions.Function1<Object, Object> transform = (kotlin.jvm.functions.Function1<Object, Object>) cachedTransform;
                 composer.p(false);
-                String joined = G3.o_2.q0(pendingItems, ", ", null, null, transform, 30);
+                String joined = kotlin.collections.CollectionsKt.joinToString(pendingItems, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
                 composer.R(694768825);
                 boolean invalid = composer.h(viewModelValue);
                 Object cachedDismiss = composer.G();
@@ -1514,7 +1514,7 @@ public abstract class SettingsComposables {
                 }
                 J1.b_2 extras = m_2.t(owner);
                 o5.a_2 koinScope = c5.a_2.a(composer);
-                M_2 model = Q.a_2.B(U3.v_2.a(S2.u_2.class), owner.f(), extras, koinScope);
+                M_2 model = Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.u_2.class), owner.f(), extras, koinScope);
                 composer.p(false);
                 permissionsViewModelValue = (S2.u_2) model;
                 composer.S(-1614864554);
@@ -1524,7 +1524,7 @@ public abstract class SettingsComposables {
                 }
                 J1.b_2 extras2 = m_2.t(owner2);
                 o5.a_2 koinScope2 = c5.a_2.a(composer);
-                M_2 model2 = Q.a_2.B(U3.v_2.a(S2.B_2.class), owner2.f(), extras2, koinScope2);
+                M_2 model2 = Q.a_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S2.B_2.class), owner2.f(), extras2, koinScope2);
                 composer.p(false);
                 shizukuViewModelValue = (S2.B_2) model2;
             }
@@ -1613,12 +1613,12 @@ public abstract class SettingsComposables {
         // Ordinal 0 means granted when S2.u_2.e returns an empty collection for a copy of
         // permissionsData. Ordinal 1 keeps the shizukuViewModel.g value. Ordinal 2 means granted
         // when the READ_EXTERNAL_STORAGE check returns 0, Android's PERMISSION_GRANTED. Any other
-        // ordinal throws F3.d_2.
+        // ordinal throws NoWhenBranchMatchedException.
         int ordinal = ((E2.v_2) E2.v_2.m.get(((Number) permissionsViewModel.c.m.state.getValue()).intValue())).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new F3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 granted = Q.a_2.p(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
             }
@@ -1762,10 +1762,10 @@ public abstract class SettingsComposables {
         } else {
             currentOffset = end;
         }
-        F3.f mode = F3.f.NONE;
-        F3.e_2 currentLine = i5.a_2.M(mode, new M.r_2(selectable, currentOffset));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = kotlin.LazyKt.lazy(mode, new M.r_2(selectable, currentOffset));
         int otherOffset = isStartHandle ? end : start;
-        F3.e_2 wordBoundary = i5.a_2.M(mode, new M.q_2(selectable, currentOffset, otherOffset, selectionLayout, currentLine));
+        kotlin.Lazy wordBoundary = kotlin.LazyKt.lazy(mode, new M.q_2(selectable, currentOffset, otherOffset, selectionLayout, currentLine));
         // The previous selection is refined only when previous.c is 1. Any other c goes straight
         // to the wordBoundary result.
         if (1L != previous.c) {
@@ -1854,7 +1854,7 @@ public abstract class SettingsComposables {
             ArrayList deltas = new ArrayList<>();
             distances = deltas;
             Object previous = nodes.get(0);
-            int lastIndex = G3.p_2.W(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1869,17 +1869,17 @@ public abstract class SettingsComposables {
                 previous = next;
             }
         } else {
-            distances = G3.x_2.d;
+            distances = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         if (distances.size() == 1) {
-            total = ((p0.c_2) G3.o_2.k0(distances)).a;
+            total = ((p0.c_2) kotlin.collections.CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = G3.o_2.k0(distances);
-            int lastIndex = G3.p_2.W(distances);
+            Object sum = kotlin.collections.CollectionsKt.first(distances);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
