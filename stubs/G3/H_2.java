@@ -24,82 +24,15 @@ public final class H_2 {
         ComposeUtils.addComposableDestination(builder, route, content);
     }
 
-    public static J3.f p(J3.f element, J3.g_2 key) {
-        return (J3.f) ComposeUtils.getContextElement(element, key);
+    public static kotlin.coroutines.CoroutineContext.Element p(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return ComposeUtils.getContextElement(element, key);
     }
 
-    public static J3.h_2 A(J3.f element, J3.h_2 context) {
-        return view(ComposeUtils.plusContext(element, context));
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return ComposeUtils.plusContext(element, context);
     }
 
-    public static J3.h_2 y(J3.f element, J3.g_2 key) {
-        return view(ComposeUtils.minusContextKey(element, key));
-    }
-
-    // The stdlib's contexts (empty, combined) under the shortened type the callers return.
-    public static J3.h_2 view(kotlin.coroutines.CoroutineContext context) {
-        return context instanceof J3.h_2 ? (J3.h_2) context : new ContextView(context);
-    }
-
-    // The stdlib's context again, so that the empty context keeps its identity for kotlinx.coroutines.
-    public static kotlin.coroutines.CoroutineContext unview(J3.h_2 context) {
-        return context instanceof ContextView ? ((ContextView) context).context : context;
-    }
-
-    private static final class ContextView implements J3.h_2 {
-        final kotlin.coroutines.CoroutineContext context;
-
-        ContextView(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public J3.f d(J3.g_2 key) {
-            Element element = context.get(key);
-            return element instanceof J3.f ? (J3.f) element : null;
-        }
-
-        @Override
-        public J3.h_2 j(J3.h_2 other) {
-            return view(context.plus(other));
-        }
-
-        @Override
-        public Object s(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public J3.h_2 u(J3.g_2 key) {
-            return view(context.minusKey(key));
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Element get(Key key) {
-            return context.get(key);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public kotlin.coroutines.CoroutineContext minusKey(Key key) {
-            return context.minusKey(key);
-        }
-
-        @Override
-        public String toString() {
-            return context.toString();
-        }
+    public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return ComposeUtils.minusContextKey(element, key);
     }
 }

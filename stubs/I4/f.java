@@ -5,8 +5,8 @@ public final class f {
     private f() {
     }
 
-    public static J3.c_2 D(J3.c_2 continuation) {
-        return J3.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    public static kotlin.coroutines.Continuation<Object> D(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** The Filled.PriorityHigh icon, built once by MapsScreen. */

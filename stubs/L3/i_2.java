@@ -5,15 +5,15 @@ package L3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final int arity;
 
-    public i_2(int arity, J3.c_2 completion) {
+    public i_2(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract J3.c_2 j(J3.c_2 completion, Object value);
+    public abstract Continuation<Object> j(Continuation<Object> completion, Object value);
 
     public abstract Object l(Object result);
 
@@ -23,7 +23,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(J3.c_2.of(completion), value);
+        return j(completion, value);
     }
 
     @Override

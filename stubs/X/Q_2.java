@@ -10,7 +10,7 @@ public class Q_2 {
     public static final Q_2 g = new Q_2(true);
 
     /** MonotonicFrameClock.Key */
-    public static final J3.g_2 e = new J3.g_2() {
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> e = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
         @Override
         public String toString() {
             return "MonotonicFrameClock";

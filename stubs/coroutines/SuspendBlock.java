@@ -3,15 +3,15 @@
 // implement the raw kotlin.jvm.functions.Function2.
 package coroutines;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final int arity;
 
-    public SuspendBlock(int arity, continuations.Continuation completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation<Object> create(kotlin.coroutines.Continuation<Object> completion, Object value);
 
     public int getArity() {
         return arity;
@@ -19,6 +19,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(J3.c_2.of(completion), value);
+        return create(completion, value);
     }
 }

@@ -3,7 +3,7 @@ package k4;
 
 public final class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     // The arguments come in the reverse order of the real constructor.
-    public h_2(int resumeMode, J3.c_2 delegate) {
+    public h_2(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }
 

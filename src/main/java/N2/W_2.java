@@ -10,7 +10,7 @@ public final class W_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<
     public final Context context;
     public final F2.f file;
 
-    public W_2(E2.p_2 action, Context context, F2.f file, J3.c_2 continuation) {
+    public W_2(E2.p_2 action, Context context, F2.f file, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.action = action;
         this.context = context;
@@ -18,13 +18,13 @@ public final class W_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> j(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new W_2(this.action, this.context, this.file, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((W_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
+        return ((W_2) j((kotlin.coroutines.Continuation) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class t_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<
     public final S2.j viewModel;
     public final Context context;
 
-    public t_2(List options, S2.j viewModel, Context context, J3.c_2 continuation) {
+    public t_2(List options, S2.j viewModel, Context context, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.options = options;
         this.viewModel = viewModel;
@@ -22,13 +22,13 @@ public final class t_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> j(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new t_2(this.options, this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((t_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
+        return ((t_2) j((kotlin.coroutines.Continuation) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

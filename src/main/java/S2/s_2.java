@@ -11,7 +11,7 @@ public final class s_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<
     public final Context context;
     public final F2.f file;
 
-    public s_2(t_2 viewModel, Context context, F2.f file, J3.c_2 continuation) {
+    public s_2(t_2 viewModel, Context context, F2.f file, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -19,13 +19,13 @@ public final class s_2 extends L3.i_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> j(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new s_2(this.viewModel, this.context, this.file, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((s_2) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
+        return ((s_2) j((kotlin.coroutines.Continuation) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

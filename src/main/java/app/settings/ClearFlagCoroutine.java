@@ -9,13 +9,13 @@ import app.ui3.ScreenUtils;
 public final class ClearFlagCoroutine extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsEntry settings;
 
-    public ClearFlagCoroutine(SettingsEntry settings, J3.c_2 continuation) {
+    public ClearFlagCoroutine(SettingsEntry settings, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.settings = settings;
     }
 
     @Override
-    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> j(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new ClearFlagCoroutine(this.settings, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class ClearFlagCoroutine extends L3.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run goes through a fresh instance made by j and is then resumed with Unit.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((J3.c_2) obj2, scope);
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;

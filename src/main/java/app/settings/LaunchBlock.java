@@ -6,19 +6,19 @@ package app.settings;
 public final class LaunchBlock extends L3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final jobs.JobHandle job;
 
-    public LaunchBlock(jobs.JobHandle job, J3.c_2 continuation) {
+    public LaunchBlock(jobs.JobHandle job, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.job = job;
     }
 
     @Override
-    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> j(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new LaunchBlock(this.job, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchBlock) j((J3.c_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
+        return ((LaunchBlock) j((kotlin.coroutines.Continuation) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ResetAnimationCoroutine extends L3.i_2 implements kotlin.jvm.
     public final boolean reset;
     public final S4_2 scrollState;
 
-    public ResetAnimationCoroutine(boolean reset, S4_2 scrollState, J3.c_2 continuation) {
+    public ResetAnimationCoroutine(boolean reset, S4_2 scrollState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.reset = reset;
         this.scrollState = scrollState;
@@ -16,14 +16,14 @@ public final class ResetAnimationCoroutine extends L3.i_2 implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through j and runs it immediately with the unit value.
-        ResetAnimationCoroutine resetAnimationCoroutine = (ResetAnimationCoroutine) j((J3.c_2) obj2, scope);
+        ResetAnimationCoroutine resetAnimationCoroutine = (ResetAnimationCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetAnimationCoroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final J3.c_2 j(J3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> j(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new ResetAnimationCoroutine(this.reset, this.scrollState, continuation);
     }
 

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import compose.runtime.ComposeSetters;
 import callback.Defaults;
-import coroutine.CoroutineElement;
 import dispatch.Dispatch;
 import mapper.ItemMapper;
 import model.PlatformLink;
@@ -80,7 +79,7 @@ public class MappingFunction implements Function1<Object, Object> {
                 // Plain cast; null passes through as null.
                 return (ValueHolder) obj;
             case 8:
-                CoroutineElement coroutineElement = (CoroutineElement) obj;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not a Dispatch yields null.
                 return coroutineElement instanceof Dispatch ? (Dispatch) coroutineElement : null;
             default:

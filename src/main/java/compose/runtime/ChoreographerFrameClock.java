@@ -18,33 +18,33 @@ public final class ChoreographerFrameClock implements S_2 {
     }
 
     @Override
-    public final J3.f d(J3.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return G3.H_2.p(this, key);
     }
 
     @Override
-    public final J3.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return Q_2.e;
     }
 
     @Override
-    public final J3.h_2 j(J3.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return G3.H_2.A(this, context);
     }
 
     @Override
-    public final Object s(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final J3.h_2 u(J3.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return G3.H_2.y(this, key);
     }
 
     // Schedules onFrame through a Choreographer frame callback.
     @Override
-    public final Object z(kotlin.jvm.functions.Function1<Object, Object> onFrame, J3.c_2 continuation) {
+    public final Object z(kotlin.jvm.functions.Function1<Object, Object> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
         k4.h_2 cancellableContinuation = new k4.h_2(1, I4.f.D(continuation));
         // Prepared before the callback is posted, so the frame can resume it.
         cancellableContinuation.t();

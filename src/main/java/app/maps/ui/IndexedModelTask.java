@@ -1,6 +1,6 @@
 package app.maps.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 
 // Scrolls the maps pager to the page of the chosen segment.

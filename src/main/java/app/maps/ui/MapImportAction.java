@@ -8,7 +8,7 @@ import com.aliernfrog.pftool.R;
 
 import app.toast.ToastController;
 import app.update.MapsState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import helpers.FileCopyUtils;
 import helpers.ViewModelUtils;

@@ -3,7 +3,7 @@ package app.maps.ui;
 import android.content.Context;
 
 import app.update.TaskViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 
 // Deletes the maps the confirmation dialog asked about, then reloads the folders.

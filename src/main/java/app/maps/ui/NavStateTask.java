@@ -3,7 +3,7 @@ package app.maps.ui;
 import android.content.Context;
 
 import app.update.TaskViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 
 // Reloads the maps of both folders (the refresh button): the folders are read on the IO dispatcher while loading shows.
