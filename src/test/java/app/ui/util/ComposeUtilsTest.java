@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J14: ComposeUtils.kt's helpers give what their comments state, error paths included.
+// ComposeUtils.kt's helpers give what their comments state, error paths included.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeUtilsTest {

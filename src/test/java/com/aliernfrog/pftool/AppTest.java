@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-// Base of the job tests: launches MainActivity as the host does and drives the rendered screen.
+// Base of the app tests: launches MainActivity as the host does and drives the rendered screen.
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected ActivityController<MainActivity> controller;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
-// J9: the language page lists the supported languages and the system item; a choice is the app locale.
+// The language page lists the supported languages and the system item; a choice is the app locale.
 public class LanguageTest extends AppTest {
     @Test
     public void chosenLanguageIsTheAppLocaleAfterARestart() {

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 
-// J10: the libraries page lists the bundled library metadata; a row opens its details.
+// The libraries page lists the bundled library metadata; a row opens its details.
 public class LibrariesTest extends AppTest {
     @Test
     public void aLibraryRowOpensItsDetails() {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-// J5: the storage button picks a map zip, which is copied into the cache and opened.
+// The storage button picks a map zip, which is copied into the cache and opened.
 public class MapImportTest extends AppTest {
     @Test
     public void importsThePickedMapAndOpensIt() throws Exception {

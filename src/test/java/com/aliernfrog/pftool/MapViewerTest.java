@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 import standin.Node;
 
-// J7: the opened map's viewer: thumbnail and its load state, the overlay bar, the sheet with the file's actions, swipe to dismiss.
+// The opened map's viewer: thumbnail and its load state, the overlay bar, the sheet with the file's actions, swipe to dismiss.
 public class MapViewerTest extends AppTest {
     @Test
     public void showsTheOpenedMapAndClosesOnASwipeDown() throws Exception {

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// J3: the maps screen lists the maps of the maps folder; search, list options and refresh.
+// The maps screen lists the maps of the maps folder; search, list options and refresh.
 public class MapsBrowseTest extends AppTest {
     @Test
     public void browsesSearchesSortsAndRefreshesTheMaps() throws Exception {

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-// The rules under J3 and J4, on the maps view models that Koin holds, without the screen around them.
+// The rules of browsing and choosing maps, on the maps view models that Koin holds, without the screen around them.
 public class MapsRulesTest extends AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final S2.t_2 maps = koin(S2.t_2.class);

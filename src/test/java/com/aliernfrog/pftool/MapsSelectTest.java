@@ -11,7 +11,7 @@ import org.junit.Test;
 import standin.Node;
 import standin.Ui;
 
-// J4: maps are chosen by long click or checkbox, and the actions valid for every chosen map run on them.
+// Maps are chosen by long click or checkbox, and the actions valid for every chosen map run on them.
 public class MapsSelectTest extends AppTest {
     @Test
     public void choosesMapsAndRunsActionsOnThem() throws Exception {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-// J14: the first commit's runtime parts and the merged lambdas, where the stand-in runtime uses them.
+// The app's runtime parts and the merged lambdas, where the stand-in runtime uses them.
 public class RuntimePartsTest extends AppTest {
     private static final ChoreographerFrameClock CLOCK = ChoreographerFrameClock.INSTANCE;
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-// J8: the settings page, its category pages and their values after a restart.
+// The settings page, its category pages and their values after a restart.
 public class SettingsTest extends AppTest {
     @Test
     public void categoriesOpenTheirPagesAndValuesStay() {

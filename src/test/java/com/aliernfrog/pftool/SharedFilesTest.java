@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-// J6: map files shared to the app: one opens in the viewer, several fill the shared page, an unreadable one shows the error toast.
+// Map files shared to the app: one opens in the viewer, several fill the shared page, an unreadable one shows the error toast.
 public class SharedFilesTest extends AppTest {
     @Test
     public void severalSharedMapsFillTheSharedPageAndScrollToIt() throws Exception {

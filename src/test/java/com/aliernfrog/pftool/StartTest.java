@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-// J1: the host starts the Application and launches MainActivity; the first screen is printed.
+// The host starts the Application and launches MainActivity; the first screen is printed.
 public class StartTest extends AppTest {
     @Test
     public void startsOnTheMapsScreenWithTheMainNavigation() {

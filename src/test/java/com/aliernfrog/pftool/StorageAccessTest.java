@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-// J2 storage access (the permissions card per access type) and J13 the Shizuku file service.
+// Storage access (the permissions card per access type) and the Shizuku file service.
 public class StorageAccessTest extends AppTest {
     static final String TREE = "content://com.android.externalstorage.documents/tree/primary%3AMapTool%2F";
 

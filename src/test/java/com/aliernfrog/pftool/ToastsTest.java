@@ -12,7 +12,7 @@ import app.toast.ToastController;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-// J12: the app's ToastController shows the in-app toast on the screen, hides it after its
+// The app's ToastController shows the in-app toast on the screen, hides it after its
 // duration, and shows the same text as a platform Toast; the icon shows its tint.
 public class ToastsTest extends AppTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.toast.ToastController;
 import app.ui.state.SettingsEntry;
 
-// J11: the update check against a local server; the app's own version is 1 (manifest).
+// The update check against a local server; the app's own version is 1 (manifest).
 public class UpdateCheckTest extends AppTest {
     private HttpServer server;
     private String url;
