@@ -3,7 +3,7 @@ package C;
 
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public p_2(C_2 state, A.X_2 contentPadding, boolean reverseLayout, a4.c_2 itemProvider, c_2 slots, A.h_2 verticalArrangement, A.f horizontalArrangement,
-            p4.c_2 scope, q0.A_2 graphicsContext) {
+            kotlinx.coroutines.CoroutineScope scope, q0.A_2 graphicsContext) {
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class Y_2 {
     }
 
     /** rememberCoroutineScope: keeps the scope holder in the slot just read. */
-    public static w_2 B(p4.c_2 scope, p_2 composer) {
+    public static w_2 B(kotlinx.coroutines.CoroutineScope scope, p_2 composer) {
         w_2 holder = new w_2(scope);
         composer.b0(holder);
         return holder;

@@ -33,8 +33,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread with the Choreographer frame clock, as rememberCoroutineScope gives. */
-    public static p4.c_2 z(p_2 composer) {
-        return new p4.c_2(compose.runtime.ChoreographerFrameClock.INSTANCE.plus(
+    public static kotlinx.coroutines.CoroutineScope z(p_2 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(compose.runtime.ChoreographerFrameClock.INSTANCE.plus(
                 kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 

@@ -2,9 +2,9 @@
 package X;
 
 public final class w_2 {
-    public final p4.c_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public w_2(p4.c_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 }

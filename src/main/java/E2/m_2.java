@@ -2,11 +2,11 @@ package E2;
 
 // Kind 1: the sheet's dismiss request hides the sheet.
 public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final T.d4_2 sheetState;
 
-    public m_2(p4.c_2 scope, int kind, T.d4_2 sheetState) {
+    public m_2(kotlinx.coroutines.CoroutineScope scope, int kind, T.d4_2 sheetState) {
         this.scope = scope;
         this.kind = kind;
         this.sheetState = sheetState;

@@ -2,11 +2,11 @@ package M2;
 
 // Kind 0: dismissing the update sheet hides it.
 public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S2.j viewModel;
     public final int kind;
 
-    public a_2(p4.c_2 scope, S2.j viewModel, int kind) {
+    public a_2(kotlinx.coroutines.CoroutineScope scope, S2.j viewModel, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -64,7 +64,7 @@ public final class F_2 extends routes.Route {
                     if (remembered == X.l_2.a) {
                         remembered = X.Y_2.B(X.d_2.z(composer), composer);
                     }
-                    p4.c_2 scope = ((X.w_2) remembered).d;
+                    kotlinx.coroutines.CoroutineScope scope = ((X.w_2) remembered).d;
                     kotlin.jvm.functions.Function1<Object, Object> onCategoryClick = category -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(of((categories.SettingsCategory) category));
                     standin.Ui.node(composer, "Text", a.a_2.I(R.string.settings, composer), null);
                     new app.settings.DropdownContent(settings, scope, onCategoryClick, 6).invoke(composer, 0);
@@ -128,7 +128,7 @@ public final class F_2 extends routes.Route {
                     if (rememberedScope == X.l_2.a) {
                         rememberedScope = X.Y_2.B(X.d_2.z(composer), composer);
                     }
-                    p4.c_2 librariesScope = ((X.w_2) rememberedScope).d;
+                    kotlinx.coroutines.CoroutineScope librariesScope = ((X.w_2) rememberedScope).d;
                     Object rememberedSheet = composer.G();
                     if (!(rememberedSheet instanceof T.d4_2)) {
                         rememberedSheet = new T.d4_2();

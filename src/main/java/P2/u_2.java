@@ -13,11 +13,11 @@ import java.util.List;
 // resets them all.
 public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final S2.j viewModel;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List options;
     public final Context context;
 
-    public u_2(S2.j viewModel, p4.c_2 scope, List options, Context context) {
+    public u_2(S2.j viewModel, kotlinx.coroutines.CoroutineScope scope, List options, Context context) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.options = options;

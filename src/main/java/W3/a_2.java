@@ -45,7 +45,7 @@ public final class a_2 {
         Context context = composer.context;
         Object empty = X.l_2.a;
         Object cachedScope = composer.G();
-        p4.c_2 scope = ((X.w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+        kotlinx.coroutines.CoroutineScope scope = ((X.w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
         Object menuState = composer.G();
         if (menuState == empty) {
             menuState = X.d_2.L(Boolean.FALSE, X.Q_2.i);
@@ -66,7 +66,7 @@ public final class a_2 {
         c.j launcher = (c.j) cachedLauncher;
         // Maps are listed once when the screen first shows.
         if (composer.effect(navState)) {
-            k4.w_2.r(scope, null, null, new app.maps.ui.NavStateTask(navState, context, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.maps.ui.NavStateTask(navState, context, null));
         }
         model.updateSegments();
         boolean selecting = !model.f.isEmpty();

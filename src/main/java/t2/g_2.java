@@ -37,7 +37,7 @@ public final class g_2 {
         app.ui.state.SettingsEntry shown = current;
         // LaunchedEffect(current destination): opening a destination clears its badge.
         if (composer.effect(shown)) {
-            k4.w_2.r(X.d_2.z(composer), null, null, new app.settings.ClearFlagCoroutine(shown, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(X.d_2.z(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.settings.ClearFlagCoroutine(shown, null));
         }
         standin.Ui.container(composer, "Scaffold", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             new app.settings.ScreenContentLambda(Boolean.FALSE, shown, d1.k_2.Ltr, content, 0).invoke(new A.Z_2(0, 0, 0, 0), c, 0);

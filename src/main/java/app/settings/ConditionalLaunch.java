@@ -21,7 +21,7 @@ public final class ConditionalLaunch implements kotlin.jvm.functions.Function0<O
     public final Object invoke() {
         if (this.shouldLaunch) {
             LaunchBlock block = new LaunchBlock(this.job, null);
-            coroutines.Launchers.launch(this.taskScope, null, null, block, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         } else {
             this.fallback.invoke();
         }

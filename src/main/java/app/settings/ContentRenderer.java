@@ -243,7 +243,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         // one.
                         composer.R(789698013);
                         composer.R(789699482);
-                        p4.c_2 scope = (p4.c_2) state;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                         boolean scopeChanged = composer.h(scope);
                         S2.t_2 taskViewModel = (S2.t_2) model;
                         boolean viewModelChanged = scopeChanged | composer.h(taskViewModel);
@@ -308,7 +308,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         }
                         X.d_2.S(I0.j.d, composer, materialized);
                         composer.R(-392768902);
-                        p4.c_2 scope = (p4.c_2) state;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                         boolean scopeChanged = composer.h(scope);
                         Context context = (Context) model;
                         boolean contextChanged = scopeChanged | composer.h(context);

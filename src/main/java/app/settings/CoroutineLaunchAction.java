@@ -37,14 +37,14 @@ public final class CoroutineLaunchAction implements kotlin.jvm.functions.Functio
                 break;
             case 1:
                 // Variants 1 to 3 each hand first and a new block, built from the other three
-                // fields, to k4.w_2.r.
-                k4.w_2.r((p4.c_2) this.first, null, null, new N2.W_2((E2.p_2) this.second, (Context) this.third, (F2.f) this.fourth, null), 3);
+                // fields, to BuildersKt.launch.
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new N2.W_2((E2.p_2) this.second, (Context) this.third, (F2.f) this.fourth, null));
                 break;
             case 2:
-                k4.w_2.r((p4.c_2) this.first, null, null, new P2.t_2((List) this.second, (S2.j) this.third, (Context) this.fourth, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new P2.t_2((List) this.second, (S2.j) this.third, (Context) this.fourth, null));
                 break;
             default:
-                k4.w_2.r((p4.c_2) this.first, null, null, new S2.s_2((S2.t_2) this.second, (Context) this.third, (F2.f) this.fourth, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new S2.s_2((S2.t_2) this.second, (Context) this.third, (F2.f) this.fourth, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

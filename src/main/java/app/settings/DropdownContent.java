@@ -319,7 +319,7 @@ public final class DropdownContent implements Function2<Object, Object, Object> 
                     boolean cardVisible = ((Boolean) viewModel.cardVisible.getValue()).booleanValue();
                     CardState cardState = (CardState) viewModel.cardState.getValue();
                     composer7.R(-1840074931);
-                    p4.c_2 scope = (p4.c_2) this.secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                     boolean changed9 = composer7.h(scope) | composer7.h(viewModel);
                     Object cached11 = composer7.G();
                     Q_2 emptyValue4 = l_2.a;

@@ -6,13 +6,13 @@ import android.content.Context;
  * The click of a settings option: kind 1 runs its handler in the screen's coroutine scope.
  */
 public final class OptionClickAction implements kotlin.jvm.functions.Function0<Object> {
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.options.SettingOption option;
     public final Context context;
     public final app.handlers.OptionHandler handler;
     public final int kind;
 
-    public OptionClickAction(p4.c_2 scope, app.options.SettingOption option, Context context, app.handlers.OptionHandler handler, int kind) {
+    public OptionClickAction(kotlinx.coroutines.CoroutineScope scope, app.options.SettingOption option, Context context, app.handlers.OptionHandler handler, int kind) {
         this.scope = scope;
         this.option = option;
         this.context = context;

@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     composer.p(false);
                 }
                 composer.R(995037870);
-                p4.c_2 coroutineScope = (p4.c_2) this.dialog;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.dialog;
                 // Bitwise | rather than || makes every h/f call run on each pass, even after an
                 // earlier one reports a change.
                 boolean changed = composer.h(coroutineScope) | composer.f(option);

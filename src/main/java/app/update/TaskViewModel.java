@@ -26,7 +26,7 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
     public final X.X_2 pendingDelete = X.d_2.L(null, X.Q_2.i);
 
     // Runs the map actions (N2.W_2) on the main thread, as rememberCoroutineScope does.
-    public final p4.c_2 scope = new p4.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public final kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     public TaskViewModel(AppSettings prefs, ToastController topToastState) {
         this.prefs = prefs;

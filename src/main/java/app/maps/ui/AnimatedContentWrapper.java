@@ -15,10 +15,10 @@ public final class AnimatedContentWrapper implements kotlin.jvm.functions.Functi
     public final S2.t_2 navState;
     public final kotlin.jvm.functions.Function0<Object> onAction;
     public final X.X_2 selection;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public AnimatedContentWrapper(String title, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onBack, S4_2 scrollBehavior, boolean multiSelect, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onAction, X.X_2 selection, p4.c_2 scope, Context context) {
+    public AnimatedContentWrapper(String title, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onBack, S4_2 scrollBehavior, boolean multiSelect, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onAction, X.X_2 selection, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.title = title;
         this.model = model;
         this.onBack = onBack;

@@ -19,10 +19,10 @@ public final class AppBarContent implements kotlin.jvm.functions.Function3<Objec
     public final kotlin.jvm.functions.Function0<Object> onBack;
     public final S2.m_2 model;
     public final X.X_2 selection;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public AppBarContent(boolean showTopBar, boolean showActions, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onBack, S2.m_2 model, X.X_2 selection, p4.c_2 scope, Context context) {
+    public AppBarContent(boolean showTopBar, boolean showActions, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onBack, S2.m_2 model, X.X_2 selection, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.showTopBar = showTopBar;
         this.showActions = showActions;
         this.navState = navState;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class LaunchCoroutineAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.update.TaskViewModel navState;
     public final Context context;
 
-    public LaunchCoroutineAction(p4.c_2 scope, app.update.TaskViewModel navState, Context context, int kind) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, app.update.TaskViewModel navState, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navState = navState;
@@ -23,10 +23,10 @@ public final class LaunchCoroutineAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                k4.w_2.r(this.scope, null, null, new NavStateTask(this.navState, this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavStateTask(this.navState, this.context, null));
                 break;
             default:
-                k4.w_2.r(this.scope, null, null, new NavStateFollowUpTask(this.navState, this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavStateFollowUpTask(this.navState, this.context, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

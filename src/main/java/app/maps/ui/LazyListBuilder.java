@@ -30,7 +30,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
     /**
      * Fixes kind 2, the branch that lists the owner's entries.
      */
-    public LazyListBuilder(S2.v_2 owner, p4.c_2 target, d4_2 handler, X.X_2 model) {
+    public LazyListBuilder(S2.v_2 owner, kotlinx.coroutines.CoroutineScope target, d4_2 handler, X.X_2 model) {
         this.kind = 2;
         this.owner = owner;
         this.target = target;
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
                 // The task starts only when the result has an intent with data; a missing intent
                 // or missing data is silently ignored.
                 if ((intent != null ? intent.getData() : null) != null) {
-                    k4.w_2.r((p4.c_2) this.target, null, null, new MapImportAction((results.ActivityResultHolder) result, (Context) this.owner, (kotlin.jvm.functions.Function1<Object, Object>) this.handler, (S2.m_2) this.model, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapImportAction((results.ActivityResultHolder) result, (Context) this.owner, (kotlin.jvm.functions.Function1<Object, Object>) this.handler, (S2.m_2) this.model, null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

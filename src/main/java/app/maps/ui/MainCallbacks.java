@@ -33,7 +33,7 @@ public final class MainCallbacks implements kotlin.jvm.functions.Function1<Objec
                 // starts.
                 int index = (Integer) obj;
                 IndexedModelTask task = new IndexedModelTask((S2.m_2) this.primary, index, null);
-                k4.w_2.r((p4.c_2) this.secondary, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.secondary, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 boolean confirmed = (Boolean) obj;

@@ -45,7 +45,7 @@ public final class MapViewer {
         // One group per map, so that another map starts with fresh states.
         composer.P(-1940563116, map.key);
         Object cachedScope = composer.G();
-        p4.c_2 scope = ((X.w_2) (cachedScope == X.l_2.a ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+        kotlinx.coroutines.CoroutineScope scope = ((X.w_2) (cachedScope == X.l_2.a ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
         Object cachedThumbnail = composer.G();
         if (cachedThumbnail == X.l_2.a) {
             cachedThumbnail = thumbnail(map, context);

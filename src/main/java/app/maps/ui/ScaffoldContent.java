@@ -13,10 +13,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3<Obj
     public final S2.t_2 navState;
     public final kotlin.jvm.functions.Function0<Object> onAction;
     public final X.X_2 selection;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public ScaffoldContent(boolean multiSelect, String title, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onBack, boolean canGoBack, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onAction, X.X_2 selection, p4.c_2 scope, Context context) {
+    public ScaffoldContent(boolean multiSelect, String title, S2.m_2 model, kotlin.jvm.functions.Function0<Object> onBack, boolean canGoBack, S2.t_2 navState, kotlin.jvm.functions.Function0<Object> onAction, X.X_2 selection, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.multiSelect = multiSelect;
         this.title = title;
         this.model = model;
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3<Obj
             // the wrapper and so decides whether actions show.
             Boolean selecting = Boolean.valueOf(this.multiSelect);
             S2.m_2 model = this.model;
-            p4.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             String title = this.title;
             kotlin.jvm.functions.Function0<Object> onBack = this.onBack;

@@ -9,12 +9,12 @@ import app.files.FileModel;
  * The two buttons of the opened map: kind 0 shares the map file, kind 1 opens it in another app.
  */
 public final class ScopedContextAction implements kotlin.jvm.functions.Function0<Object> {
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final FileModel fileModel;
     public final int kind;
 
-    public ScopedContextAction(p4.c_2 scope, Context context, FileModel fileModel, int kind) {
+    public ScopedContextAction(kotlinx.coroutines.CoroutineScope scope, Context context, FileModel fileModel, int kind) {
         this.scope = scope;
         this.context = context;
         this.fileModel = fileModel;

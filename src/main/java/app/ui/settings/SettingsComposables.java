@@ -588,7 +588,7 @@ public abstract class SettingsComposables {
             composer.q();
             Object cachedScope = composer.G();
             Q_2 empty = X.l_2.a;
-            p4.c_2 coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             e4_2 currentValue = sheetState.c();
             e4_2 hidden = e4_2.Hidden;
             // The sheet is composed only while sheetState.c() or the value in sheetState.c.h
@@ -662,7 +662,7 @@ public abstract class SettingsComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
             Q_2 empty = X.l_2.a;
-            p4.c_2 coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             composer.R(1554796301);
             Object cachedOptions = composer.G();
             // The options list is built from viewModel.b.b only while the slot is empty. After
@@ -1078,7 +1078,7 @@ public abstract class SettingsComposables {
             }
             E_2 semanticsState = (E_2) cachedSemantics;
             Object cachedScope = composer.G();
-            p4.c_2 coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             A_2 graphicsContext = (A_2) composer.k(t0_2.e);
             // dirty & 0x7fff0 keeps the slots from state through the constant true in place.
             // shifted9 & 0x380000 moves horizontalArrangement's slot from bits 28–30 to 19–21.
@@ -1198,7 +1198,7 @@ public abstract class SettingsComposables {
             }
             O semanticsState = (O) cachedSemantics;
             Object cachedScope = composer.G();
-            p4.c_2 coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             A_2 graphicsContext = (A_2) composer.k(t0_2.e);
             boolean scrollCaptureInactive = !(Boolean) composer.k(t0_2.t);
             int reverseBits = dirtyAll & 0x1c00;
@@ -1274,7 +1274,7 @@ public abstract class SettingsComposables {
             composer.q();
             Object cachedScope = composer.G();
             Q_2 empty = X.l_2.a;
-            p4.c_2 coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             N1.A_2 navController = I4.f.M(new N1.G_2[0], composer);
             t2.g_2.b(navController, f0.f.c(127848177, true, new o0_2(2, navController), composer), composer, 48);
             d4_2 sheetState = viewModel.f_2;
@@ -1368,7 +1368,7 @@ public abstract class SettingsComposables {
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
-            p4.c_2 coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             // PermissionsCard receives a copy of the remembered array. << 9 & 0xe000 moves
             // onNavigateSettingsRequest's slot from bits 4–6 to 13–15, its fifth parameter there.
             // 0x30000 puts 0b011 into the content slot (bits 16–18), so PermissionsCard does not
