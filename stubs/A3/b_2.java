@@ -14,7 +14,7 @@ public final class b_2 {
 
     public b_2(Koin koin) {
         this.koin = koin;
-        this.g = new Z0.k_2(koin.getLogger());
+        this.g = koin.getLogger();
         this.f_2 = new b_2(koin.getInstanceRegistry());
     }
 

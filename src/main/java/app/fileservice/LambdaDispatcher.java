@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import X.Q0_2;
 import X.Y_2;
 
-import Z0.k_2;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -99,17 +100,17 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     PFToolApplication application = (PFToolApplication) obj;
                     Intrinsics.checkNotNullParameter(application, "androidContext");
                     A3.b_2 instance = startKoin.a;
-                    k_2 logger = (k_2) instance.g;
-                    j5.Level level = j5.Level.INFO;
+                    Logger logger = (Logger) instance.g;
+                    Level level = Level.INFO;
                     logger.getClass();
-                    j5.Level threshold = j5.Level.valueOf(logger.getLevel().name());
+                    Level threshold = logger.getLevel();
                     int compareTo = threshold.compareTo(level);
-                    k_2 logger2 = (k_2) instance.g;
-                    // Logs only when the logger's level does not rank above INFO in j5.Level's declaration
+                    Logger logger2 = (Logger) instance.g;
+                    // Logs only when the logger's level does not rank above INFO in Level's declaration
                     // order.
                     if (compareTo <= 0) {
                         logger2.getClass();
-                        logger2.j(level, "[init] declare Android Context");
+                        logger2.display(level, "[init] declare Android Context");
                     }
                     // The Android context module is loaded separately and before
                     // ModuleRegistry.modules.
@@ -134,7 +135,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                         int durationInit = Duration.f;
                         // Microseconds divided by 1000.0 give milliseconds, so 3500 µs reads as
                         // 3.5 ms.
-                        logger2.j(level,
+                        logger2.display(level,
                                 builder.append(Duration.c(duration, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         instance.F(modules, allowOverride, false);
