@@ -43,7 +43,7 @@ public final class f {
     }
 
     /** The progress dialog: its text over a progress indicator; it cannot be dismissed by the user. */
-    public static void i(F2.g_2 dialog, kotlin.jvm.functions.Function0<Object> onDismissRequest, X.p_2 composer, int changed) {
+    public static void i(F2.ProgressDialog dialog, kotlin.jvm.functions.Function0<Object> onDismissRequest, X.p_2 composer, int changed) {
         standin.Node node = standin.Ui.node(composer, "AlertDialog", dialog.text, null);
         composer.inside(node, () -> standin.Ui.node(composer, "CircularProgressIndicator", null, null));
     }

@@ -36,7 +36,7 @@ public final class ModuleRegistry {
         single(module, scope -> new S2.a_2(), S2.a_2.class, state.ScaffoldState.class);
         single(module, scope -> new app.update.MapsViewModel(get(scope, app.settings.AppSettings.class)), app.update.MapsViewModel.class);
         single(module, scope -> new viewmodel.SettingsViewModel(get(scope, app.settings.AppSettings.class), context(scope)), viewmodel.SettingsViewModel.class);
-        single(module, scope -> new S2.v_2(S2.v_2.load(context(scope))), S2.v_2.class);
+        single(module, scope -> new S2.LibrariesViewModel(S2.LibrariesViewModel.load(context(scope))), S2.LibrariesViewModel.class);
         single(module, scope -> new app.ui.util.SharedViewModel(), app.ui.util.SharedViewModel.class);
         return module;
     }

@@ -15,7 +15,7 @@ public class j extends app.update.UpdateViewModel {
     }
 
     public static final class Dialogs {
-        /** The progress dialog's content (F2.g_2), null while none is shown. */
+        /** The progress dialog's content (F2.ProgressDialog), null while none is shown. */
         public final X.X_2 a = X.d_2.L(null, X.Q_2.i);
     }
 

@@ -21,10 +21,10 @@ public class u_2 extends androidx.lifecycle.M_2 {
     }
 
     /** The permissions whose folder has no persisted document-tree grant. */
-    public static Collection e(C2.f[] permissions, Context context) {
+    public static Collection e(C2.FolderPermission[] permissions, Context context) {
         List<UriPermission> granted = context.getContentResolver().getPersistedUriPermissions();
-        List<C2.f> missing = new ArrayList<>();
-        for (C2.f permission : permissions) {
+        List<C2.FolderPermission> missing = new ArrayList<>();
+        for (C2.FolderPermission permission : permissions) {
             String folder = String.valueOf(permission.b.state.getValue());
             boolean found = false;
             for (UriPermission uri : granted) {

@@ -60,7 +60,7 @@ public final class g_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        P2.F_2 start = (P2.F_2) ((Iterable) P2.F_2.o).iterator().next();
+        P2.SettingsDestinations start = (P2.SettingsDestinations) ((Iterable) P2.SettingsDestinations.o).iterator().next();
         settingsNav.host(start.d, new app.maps.ui.MainCallbacks(settingsNav, 3, onBack), composer);
     }
 

@@ -18,7 +18,7 @@ public final class AppSettings extends PreferenceStore implements preferencekey.
     public final PreferenceState language;
     // Experimental options on: the experimental settings category shows (the gate of SettingsCategory.GATED).
     public final PreferenceState gatePref;
-    // The storage access type (E2.v_2 ordinal).
+    // The storage access type (E2.StorageAccessType ordinal).
     public final PreferenceState storageAccessType;
     // The URL of the update JSON that UpdateCheck.kt reads.
     public final PreferenceState updateUrl = stringPreference("updateUrl", "", false, true);

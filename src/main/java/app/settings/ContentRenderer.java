@@ -50,7 +50,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
      * Always selects kind 7, the default branch. It reads storageItem as the current access type,
      * context as the expanded flag holder and mapsModel for the dropdown content.
      */
-    public ContentRenderer(E2.v_2 storageItem, X.X_2 context, MapsViewModel mapsModel) {
+    public ContentRenderer(E2.StorageAccessType storageItem, X.X_2 context, MapsViewModel mapsModel) {
         this.kind = 7;
         this.state = storageItem;
         this.onAction = context;
@@ -619,7 +619,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         boolean expanded = (Boolean) expandedState.getValue();
                         String title = a.a_2.I(R.string.settings_storage_storageAccessType, composer);
                         w0.I_2 painter = w0.b_2.c(t2.g_2.A(), composer);
-                        E2.v_2 accessType = (E2.v_2) state;
+                        E2.StorageAccessType accessType = (E2.StorageAccessType) state;
                         // accessType.label is used as a string resource id, so every
                         // StorageAccessType must carry a valid one.
                         String description = a.a_2.I(accessType.label, composer);

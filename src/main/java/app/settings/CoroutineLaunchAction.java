@@ -38,13 +38,13 @@ public final class CoroutineLaunchAction implements kotlin.jvm.functions.Functio
             case 1:
                 // Variants 1 to 3 each hand first and a new block, built from the other three
                 // fields, to BuildersKt.launch.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new N2.W_2((E2.p_2) this.second, (Context) this.third, (F2.f) this.fourth, null));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new N2.MapActionTask((E2.MapAction) this.second, (Context) this.third, (F2.f) this.fourth, null));
                 break;
             case 2:
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new P2.t_2((List) this.second, (S2.j) this.third, (Context) this.fourth, null));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new P2.ResetPreferencesTask((List) this.second, (S2.j) this.third, (Context) this.fourth, null));
                 break;
             default:
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new S2.s_2((S2.t_2) this.second, (Context) this.third, (F2.f) this.fourth, null));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new S2.RefreshMapTask((S2.t_2) this.second, (Context) this.third, (F2.f) this.fourth, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,9 +5,9 @@ package app.settings;
  */
 public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final E2.v_2 accessType;
+    public final E2.StorageAccessType accessType;
 
-    public SectionContent(int kind, E2.v_2 accessType) {
+    public SectionContent(int kind, E2.StorageAccessType accessType) {
         this.kind = kind;
         this.accessType = accessType;
     }
@@ -23,7 +23,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3<Obje
         }
         // A SAF folder is a granted tree (its row shows the path of the tree); the other types keep a
         // path, edited in an expandable row, and a picked tree is stored as its path.
-        boolean pathTypes = accessType != E2.v_2.SAF;
+        boolean pathTypes = accessType != E2.StorageAccessType.SAF;
         comp.P(-1, accessType);
         Object launcher = comp.G();
         if (!(launcher instanceof activity.ResultLauncher)) {

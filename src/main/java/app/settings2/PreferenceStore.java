@@ -1,6 +1,6 @@
 package app.settings2;
 
-import J0.q_2;
+import J0.PreferenceAccessor;
 
 import android.content.SharedPreferences;
 
@@ -54,7 +54,7 @@ public abstract class PreferenceStore {
             save = false;
         }
         final boolean autoSave = save;
-        PreferenceState state = new PreferenceState(key, Integer.valueOf(defaultValue), new q_2(2, store, PreferenceStore.class, "getInt", "getInt(Ljava/lang/String;I)I", 0, 3), new q_2(2, store, PreferenceStore.class, "putInt", "putInt(Ljava/lang/String;I)V", 0, 4));
+        PreferenceState state = new PreferenceState(key, Integer.valueOf(defaultValue), new PreferenceAccessor(2, store, PreferenceStore.class, "getInt", "getInt(Ljava/lang/String;I)I", 0, 3), new PreferenceAccessor(2, store, PreferenceStore.class, "putInt", "putInt(Ljava/lang/String;I)V", 0, 4));
         if (autoSave) {
             store.entries.add(state);
         }
@@ -76,7 +76,7 @@ public abstract class PreferenceStore {
      * entries.
      */
     public final PreferenceState booleanPreference(String key, boolean defaultValue, boolean save, boolean verify) {
-        PreferenceState state = new PreferenceState(key, Boolean.valueOf(defaultValue), new q_2(2, this, PreferenceStore.class, "getBoolean", "getBoolean(Ljava/lang/String;Z)Z", 0, 1), new q_2(2, this, PreferenceStore.class, "putBoolean", "putBoolean(Ljava/lang/String;Z)V", 0, 2));
+        PreferenceState state = new PreferenceState(key, Boolean.valueOf(defaultValue), new PreferenceAccessor(2, this, PreferenceStore.class, "getBoolean", "getBoolean(Ljava/lang/String;Z)Z", 0, 1), new PreferenceAccessor(2, this, PreferenceStore.class, "putBoolean", "putBoolean(Ljava/lang/String;Z)V", 0, 2));
         if (save) {
             this.autoSaveEntries.add(state);
         }
@@ -90,7 +90,7 @@ public abstract class PreferenceStore {
      * Same list rules as booleanPreference. Reads and writes go through getString and putString.
      */
     public final PreferenceState stringPreference(String key, String defaultValue, boolean save, boolean verify) {
-        PreferenceState state = new PreferenceState(key, defaultValue, new q_2(2, this, PreferenceStore.class, "getString", "getString(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 7), new q_2(2, this, PreferenceStore.class, "putString", "putString(Ljava/lang/String;Ljava/lang/String;)V", 0, 8));
+        PreferenceState state = new PreferenceState(key, defaultValue, new PreferenceAccessor(2, this, PreferenceStore.class, "getString", "getString(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 7), new PreferenceAccessor(2, this, PreferenceStore.class, "putString", "putString(Ljava/lang/String;Ljava/lang/String;)V", 0, 8));
         if (save) {
             this.autoSaveEntries.add(state);
         }

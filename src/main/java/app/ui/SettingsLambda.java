@@ -19,8 +19,8 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
         X.p_2 c = (X.p_2) composer;
         app.settings2.PreferenceState pref = viewModel.storageAccessTypePref;
         int sdk = android.os.Build.VERSION.SDK_INT;
-        for (Object entry : E2.v_2.m) {
-            E2.v_2 type = (E2.v_2) entry;
+        for (Object entry : E2.StorageAccessType.m) {
+            E2.StorageAccessType type = (E2.StorageAccessType) entry;
             // Only the types whose SDK range f..g holds this SDK, as the permissions card keeps them
             if (sdk < type.f || sdk > type.g) {
                 continue;

@@ -7,7 +7,7 @@ import app.settings2.PreferenceStore;
 public class MapsViewModel extends androidx.lifecycle.M_2 {
     public final PreferenceState fetchMapsBaseUrlPref;
     public final PreferenceState useProxyForImageLoadingPref;
-    // The storage access type (E2.v_2 ordinal); the storage page picks it.
+    // The storage access type (E2.StorageAccessType ordinal); the storage page picks it.
     public final PreferenceState storageAccessTypePref;
 
     public MapsViewModel(PreferenceStore prefs) {

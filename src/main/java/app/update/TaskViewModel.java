@@ -25,7 +25,7 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
     // Maps waiting for the delete confirmation; null while no confirmation is asked.
     public final X.X_2 pendingDelete = X.d_2.L(null, X.Q_2.i);
 
-    // Runs the map actions (N2.W_2) on the main thread, as rememberCoroutineScope does.
+    // Runs the map actions (N2.MapActionTask) on the main thread, as rememberCoroutineScope does.
     public final kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     public TaskViewModel(AppSettings prefs, ToastController topToastState) {
@@ -72,7 +72,7 @@ public class TaskViewModel extends androidx.lifecycle.M_2 implements menu.MenuAc
     // Under Shizuku the folder is listed through the file service that Shizuku bound (FileServiceProxy).
     private List list(File dir, boolean zips) {
         List result = new ArrayList<>();
-        if (((Number) prefs.storageAccessType.state.getValue()).intValue() == E2.v_2.SHIZUKU.ordinal()) {
+        if (((Number) prefs.storageAccessType.state.getValue()).intValue() == E2.StorageAccessType.SHIZUKU.ordinal()) {
             app.fileservice.FileService service = ((ShizukuViewModel) org.koin.java.KoinJavaComponent.get(ShizukuViewModel.class)).fileService;
             C2.KoinRequest[] files = service == null ? null : service.listFiles(dir.getPath());
             for (int i = 0; files != null && i < files.length; i++) {

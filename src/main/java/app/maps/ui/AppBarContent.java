@@ -85,12 +85,12 @@ public final class AppBarContent implements kotlin.jvm.functions.Function3<Objec
             X1_2.k(onOpen, null, false, null, null, ScreenComposables.iconButtonContent, composer, 196614, 30);
             boolean booleanValue = ((Boolean) selection.getValue()).booleanValue();
             S2.m_2 model = this.model;
-            G3.e_2 actions = E2.p_2.n;
+            G3.e_2 actions = E2.MapAction.n;
             // Keep the actions that apply to every selected file
             ArrayList list = new ArrayList<>();
             nextAction:
             for (Object entry : actions) {
-                E2.p_2 action = (E2.p_2) entry;
+                E2.MapAction action = (E2.MapAction) entry;
                 if (action.h) {
                     h0.p_2 selected = model.f;
                     // An empty selection keeps the action, because no file can reject it.

@@ -23,7 +23,7 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
                 this.callback.invoke("");
                 break;
             default:
-                this.callback.invoke(P2.F_2.LIBS);
+                this.callback.invoke(P2.SettingsDestinations.LIBS);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
     /**
      * Fixes kind 2, the branch that lists the owner's entries.
      */
-    public LazyListBuilder(S2.v_2 owner, kotlinx.coroutines.CoroutineScope target, d4_2 handler, X.X_2 model) {
+    public LazyListBuilder(S2.LibrariesViewModel owner, kotlinx.coroutines.CoroutineScope target, d4_2 handler, X.X_2 model) {
         this.kind = 2;
         this.owner = owner;
         this.target = target;
@@ -61,28 +61,28 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
                 ListItemGetter keyGetter = new ListItemGetter(2, list);
                 c.j launcher = (c.j) this.owner;
                 X.X_2 state = (X.X_2) this.handler;
-                B.f items = new B.f(null, keyGetter, new f0.a_2(-1091073711, new O1.A_2(list, launcher, state), true));
+                B.f items = new B.f(null, keyGetter, new f0.a_2(-1091073711, new O1.FolderRow(list, launcher, state), true));
                 listScope.h.a(size, items);
-                E2.v_2 permission = E2.v_2.ALL_FILES;
+                E2.StorageAccessType permission = E2.StorageAccessType.ALL_FILES;
                 int sdk = Build.VERSION.SDK_INT;
                 // Only within the SDK range that the permission applies to
                 if (sdk <= permission.g && permission.f <= sdk) {
-                    A0.a_2.s(listScope, new f0.a_2(-58657048, new O2.b_2((S2.u_2) this.model, 2), true));
+                    A0.a_2.s(listScope, new f0.a_2(-58657048, new O2.AllFilesItem((S2.u_2) this.model, 2), true));
                 }
                 // Added after the check regardless of SDK, so this item always comes last.
-                A0.a_2.s(listScope, O2.g_2.e);
+                A0.a_2.s(listScope, O2.PermissionsListSingletons.e);
                 return kotlin.Unit.INSTANCE;
             default:
                 B.j lazyScope = (B.j) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                f4.b_2 entries = ((S2.v_2) this.owner).e;
+                f4.b_2 entries = ((S2.LibrariesViewModel) this.owner).e;
                 // The count comes from the same entries the rows read, keeping every index in
                 // range.
                 int count = ((G3.a_2) entries).a();
                 ListItemGetter entryKeyGetter = new ListItemGetter(3, entries);
                 B.f entryItems = new B.f(null, entryKeyGetter, new f0.a_2(-1091073711, new app.ui.ListItemContent(entries, (kotlinx.coroutines.CoroutineScope) this.target, (material.ItemState) this.handler, (compose.runtime.ItemScope) this.model), true));
                 lazyScope.h.a(count, entryItems);
-                A0.a_2.s(lazyScope, P2.l_2.a);
+                A0.a_2.s(lazyScope, P2.LibrariesListSingletons.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

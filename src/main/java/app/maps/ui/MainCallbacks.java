@@ -53,7 +53,7 @@ public final class MainCallbacks implements kotlin.jvm.functions.Function1<Objec
             case 3:
                 N1.y_2 navGraph = (N1.y_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-                for (P2.F_2 destination : (Iterable<P2.F_2>) P2.F_2.o) {
+                for (P2.SettingsDestinations destination : (Iterable<P2.SettingsDestinations>) P2.SettingsDestinations.o) {
                     G3.H_2.j(navGraph, destination.d, new f0.a_2(-1062524631, new app.settings.ComposeContentLambda(destination, (N1.A_2) this.secondary, (kotlin.jvm.functions.Function0<Object>) this.primary, 2), true));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -22,10 +22,10 @@ import G0.Y_2;
 
 import I0.d0_2;
 
-import I2.B_2;
-import I2.N;
-import I2.o0_2;
-import I2.u0_2;
+import I2.DragHandle;
+import I2.FabIcon;
+import I2.RootContent;
+import I2.ItemSizeCallback;
 
 import J0.V_2;
 import J0.t0_2;
@@ -37,7 +37,7 @@ import P0.h_2;
 import P0.s_2;
 import P0.v_2;
 
-import P2.u_2;
+import P2.ExperimentalPage;
 
 import Q3.m_2;
 
@@ -503,7 +503,7 @@ public abstract class SettingsComposables {
             } else {
                 scrollStateValue = m_2.J(composer);
                 dirtyAfterDefaults = dirtyAll & ~0x380;
-                dragHandleValue = B_2.a;
+                dragHandleValue = DragHandle.a;
                 titleValue = null;
             }
             composer.q();
@@ -538,7 +538,7 @@ public abstract class SettingsComposables {
             dirty |= 0x10;
         }
         // defaults bit 2 (value 4) marks dragHandle as omitted. Its slot is then 0b011, and on the
-        // path that resolves defaults the value becomes B_2.b.
+        // path that resolves defaults the value becomes DragHandle.b.
         int dragHandleDefault = defaults & 4;
         kotlin.jvm.functions.Function2<Object, Object, Object> dragHandleValue;
         if (dragHandleDefault != 0) {
@@ -582,7 +582,7 @@ public abstract class SettingsComposables {
                 viewModelValue = (S2.a_2) model;
                 dirtyAfterDefaults = dirty & ~0x70;
                 if (dragHandleDefault != 0) {
-                    dragHandleValue = B_2.b;
+                    dragHandleValue = DragHandle.b;
                 }
             }
             composer.q();
@@ -602,7 +602,7 @@ public abstract class SettingsComposables {
                 boolean invalid = (dirtyAfterDefaults & 0xe) == 4 | composer.h(coroutineScope);
                 Object cachedDismiss = composer.G();
                 if (invalid || cachedDismiss == empty) {
-                    cachedDismiss = new E2.m_2(coroutineScope, 1, sheetState);
+                    cachedDismiss = new E2.HideSheet(coroutineScope, 1, sheetState);
                     composer.b0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0<Object> onDismissRequest = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
@@ -612,8 +612,8 @@ public abstract class SettingsComposables {
                 // 28–30, the slot of the tenth argument, which is where dragHandleValue is passed.
                 A2_2.a(onDismissRequest,
                         androidx.compose.foundation.layout.a_2.p(n_2.b, 0.0F, ((d1.e_2) viewModelValue.b.getValue()).d, 0.0F, 0.0F,
-                        13), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, dragHandleValue, I2.e_2.e, null,
-                        f0.f.c(1480131819, true, new I2.f(content, 0, viewModelValue), composer), composer,
+                        13), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, dragHandleValue, I2.SheetInsets.e, null,
+                        f0.f.c(1480131819, true, new I2.SheetContent(content, 0, viewModelValue), composer), composer,
                         dirtyAfterDefaults << 6 & 0x380 | dirtyAfterDefaults << 21 & 0x70000000, 384);
             }
         }
@@ -668,7 +668,7 @@ public abstract class SettingsComposables {
             // The options list is built from viewModel.b.b only while the slot is empty. After
             // that, the same list is kept even if viewModel changes.
             if (cachedOptions == empty) {
-                cachedOptions = kotlin.collections.CollectionsKt.sortedWith(viewModel.b.b, new P2.v_2());
+                cachedOptions = kotlin.collections.CollectionsKt.sortedWith(viewModel.b.b, new P2.OptionKeyOrder());
                 composer.b0(cachedOptions);
             }
             List options = (List) cachedOptions;
@@ -677,12 +677,12 @@ public abstract class SettingsComposables {
             // I4.f.k. 0x180 writes 0b011 into the third slot, used for the newly made content
             // lambda.
             I4.f.k(getStringResource(R.string.settings_experimental, composer), onNavigateBackRequest,
-                    f0.f.c(-1847456760, true, new u_2(viewModel, coroutineScope, options, context), composer), composer,
+                    f0.f.c(-1847456760, true, new ExperimentalPage(viewModel, coroutineScope, options, context), composer), composer,
                     dirtyAfterDefaults & 0x70 | 0x180);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new P2.p_2(viewModel, onNavigateBackRequest, changed, 0);
+            restartScope.d = new P2.ExperimentalScreenRestart(viewModel, onNavigateBackRequest, changed, 0);
         }
     }
 
@@ -737,18 +737,18 @@ public abstract class SettingsComposables {
                 // A1_2. 0xc00000 writes 0b011 into the slot at bits 22–24, used for the content
                 // lambda in eighth position.
                 A1_2.b(onClick, j0.a_2.b(modifierValue, new A.x0_2(3, 4)), H.f.a(16), containerColor, contentColor, null, null,
-                        f0.f.c(1916173682, true, new N(icon, contentColor), composer), composer, dirtyAfterDefaults >> 15 & 0xe | 0xc00000, 96);
+                        f0.f.c(1916173682, true, new FabIcon(icon, contentColor), composer), composer, dirtyAfterDefaults >> 15 & 0xe | 0xc00000, 96);
                 composer.p(false);
             } else {
                 composer.R(1334757000);
                 A1_2.a(onClick, j0.a_2.b(modifierValue, new A.x0_2(3, 4)), H.f.a(16), containerColor, contentColor, null, null,
-                        f0.f.c(569836156, true, new I2.f(icon, 1, text), composer), composer, dirtyAfterDefaults >> 15 & 0xe | 0xc00000);
+                        f0.f.c(569836156, true, new I2.SheetContent(icon, 1, text), composer), composer, dirtyAfterDefaults >> 15 & 0xe | 0xc00000);
                 composer.p(false);
             }
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I2.M_2(icon, modifierValue, text, containerColor, contentColor, onClick, changed);
+            restartScope.d = new I2.ActionButtonRestart(icon, modifierValue, text, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class SettingsComposables {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 backgroundModifier = androidx.compose.foundation.a_2.b(Q.a_2.q(sizedModifier.b(fillMaxWidth), shape), containerColor, L_2.a);
             Intrinsics.checkNotNullParameter(backgroundModifier, "$this$clickableWithColor");
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(j0.a_2.b(backgroundModifier, new U2.b_2(interactionSourceValue, contentColor, onClick)), 0.0F, 0.0F, 9,
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(j0.a_2.b(backgroundModifier, new U2.ClickableWithColor(interactionSourceValue, contentColor, onClick)), 0.0F, 0.0F, 9,
                     0.0F, 11);
             j0.h_2 centerVertically = j0.b_2.n;
             g0_2 measurePolicy = e0_2.a(A.k_2.a, centerVertically, composer, 48);
@@ -856,7 +856,7 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new J2.j(title, modifier, description, painter, shape, containerColor, contentColor, interactionSourceValue, onClick, content, changed, defaults);
+            restartScope.d = new J2.SettingItemRestart(title, modifier, description, painter, shape, containerColor, contentColor, interactionSourceValue, onClick, content, changed, defaults);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class SettingsComposables {
                 cachedIndices = new h0.p_2();
                 composer.b0(cachedIndices);
             }
-            // markedIndices is remembered across passes, and each item's u0_2 callback receives
+            // markedIndices is remembered across passes, and each item's ItemSizeCallback receives
             // it.
             h0.p_2 markedIndices = (h0.p_2) cachedIndices;
             composer.p(false);
@@ -939,14 +939,14 @@ public abstract class SettingsComposables {
                 boolean isLowest = lowestMarkedIndex != null && lowestMarkedIndex.intValue() == index;
                 X.Q0_2 padding = u.g_2.a(markedIndices.contains(Integer.valueOf(index)) && !isLowest ? (float) 2 : 0, null, composer, 0, 14);
                 q_2 itemModifier = Q.a_2.q(androidx.compose.foundation.layout.a_2.p(rowScope.a(defaultModifier, true), ((d1.e_2) padding.getValue()).d,
-                        0.0F, 0.0F, 0.0F, 14), R2.a_2.c);
+                        0.0F, 0.0F, 0.0F, 14), R2.AppShapes.c);
                 composer.R(-2107567145);
                 // The per-item callback is rebuilt only when composer.d reports the index as
                 // changed, so each item's callback stays bound to its own position.
                 boolean indexChanged = composer.d(index);
                 Object cachedCallback = composer.G();
                 if (indexChanged || cachedCallback == empty) {
-                    cachedCallback = new u0_2(index, 0, markedIndices);
+                    cachedCallback = new ItemSizeCallback(index, 0, markedIndices);
                     composer.b0(cachedCallback);
                 }
                 kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) cachedCallback;
@@ -1276,9 +1276,9 @@ public abstract class SettingsComposables {
             Q_2 empty = X.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cachedScope == empty ? X.Y_2.B(X.d_2.z(composer), composer) : cachedScope)).d;
             N1.A_2 navController = I4.f.M(new N1.G_2[0], composer);
-            t2.g_2.b(navController, f0.f.c(127848177, true, new o0_2(2, navController), composer), composer, 48);
+            t2.g_2.b(navController, f0.f.c(127848177, true, new RootContent(2, navController), composer), composer, 48);
             d4_2 sheetState = viewModel.f_2;
-            C2.h_2 sheetContent = (C2.h_2) viewModel.m.getValue();
+            C2.ReleaseInfo sheetContent = (C2.ReleaseInfo) viewModel.m.getValue();
             boolean sheetEnabled = (Boolean) viewModel.n.getValue();
             composer.R(-498560368);
             // The sheet dismiss callback is rebuilt when composer.h reports coroutineScope or
@@ -1286,20 +1286,20 @@ public abstract class SettingsComposables {
             boolean invalid = composer.h(coroutineScope) | composer.h(viewModel);
             Object cachedDismiss = composer.G();
             if (invalid || cachedDismiss == empty) {
-                cachedDismiss = new M2.a_2(coroutineScope, viewModel, 0);
+                cachedDismiss = new M2.HideUpdateSheet(coroutineScope, viewModel, 0);
                 composer.b0(cachedDismiss);
             }
             kotlin.jvm.functions.Function0<Object> onSheetDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
             composer.p(false);
-            Q2.f.j(sheetState, sheetContent, sheetEnabled, onSheetDismiss, composer, 0);
-            F2.g_2 dialogData = (F2.g_2) viewModel.d.a.getValue();
+            Q2.UpdateSheet.j(sheetState, sheetContent, sheetEnabled, onSheetDismiss, composer, 0);
+            F2.ProgressDialog dialogData = (F2.ProgressDialog) viewModel.d.a.getValue();
             // The dialog is emitted only while viewModel.d.a holds a non-null value. Its dismiss
-            // callback A2.k_2(3) is created once and never rebuilt.
+            // callback A2.NoDismiss(3) is created once and never rebuilt.
             if (dialogData != null) {
                 composer.R(152704660);
                 Object cachedDialogDismiss = composer.G();
                 if (cachedDialogDismiss == empty) {
-                    cachedDialogDismiss = new A2.k_2(3);
+                    cachedDialogDismiss = new A2.NoDismiss(3);
                     composer.b0(cachedDialogDismiss);
                 }
                 kotlin.jvm.functions.Function0<Object> onDialogDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDialogDismiss;
@@ -1309,7 +1309,7 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I2.Q_2(changed, 2, viewModel);
+            restartScope.d = new I2.RootScreenRestart(changed, 2, viewModel);
         }
     }
 
@@ -1356,15 +1356,15 @@ public abstract class SettingsComposables {
             // The two-entry permissions array is built once, capturing viewModelValue.e.k and .l
             // at that moment. A later ViewModel does not rebuild it.
             if (cachedPermissions == empty) {
-                C2.f[] created = {new C2.f(R.string.permissions_maps, viewModelValue.e.k, R.string.permissions_maps_recommended,
+                C2.FolderPermission[] created = {new C2.FolderPermission(R.string.permissions_maps, viewModelValue.e.k, R.string.permissions_maps_recommended,
                         R.string.permissions_maps_openPFToCreate, R.string.permissions_maps_useUnrecommendedAnyway,
-                        N2.e_2.a, 68),
-                        new C2.f(R.string.permissions_exportedMaps, viewModelValue.e.l,
-                        R.string.permissions_exportedMaps_recommended, null, null, N2.e_2.b, 52)};
+                        N2.EmptyRowContent.a, 68),
+                        new C2.FolderPermission(R.string.permissions_exportedMaps, viewModelValue.e.l,
+                        R.string.permissions_exportedMaps_recommended, null, null, N2.EmptyRowContent.b, 52)};
                 composer.b0(created);
                 cachedPermissions = created;
             }
-            C2.f[] permissionsData = (C2.f[]) cachedPermissions;
+            C2.FolderPermission[] permissionsData = (C2.FolderPermission[]) cachedPermissions;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.G();
@@ -1374,7 +1374,7 @@ public abstract class SettingsComposables {
             // 0x30000 puts 0b011 into the content slot (bits 16–18), so PermissionsCard does not
             // compare content.
             PermissionsCard(Arrays.copyOf(permissionsData, permissionsData.length), getStringResource(R.string.maps, composer), null, null, onNavigateSettingsRequest,
-                    f0.f.c(-751430908, true, new H2.d_2(viewModelValue, 6, onNavigateSettingsRequest), composer), composer, dirtyAfterDefaults << 9 & 0xe000 | 0x30000);
+                    f0.f.c(-751430908, true, new H2.PermissionsScreenContent(viewModelValue, 6, onNavigateSettingsRequest), composer), composer, dirtyAfterDefaults << 9 & 0xe000 | 0x30000);
             kotlin.Pair message = (kotlin.Pair) viewModelValue.s.getValue();
             composer.R(438006659);
             if (message != null) {
@@ -1410,7 +1410,7 @@ public abstract class SettingsComposables {
                 boolean invalid = composer.h(viewModelValue);
                 Object cachedDismiss = composer.G();
                 if (invalid || cachedDismiss == empty) {
-                    cachedDismiss = new N2.M_2(viewModelValue, 0);
+                    cachedDismiss = new N2.DismissMessage(viewModelValue, 0);
                     composer.b0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
@@ -1420,12 +1420,12 @@ public abstract class SettingsComposables {
             composer.p(false);
             List pendingItems = (List) viewModelValue.p.getValue();
             // The list dialog appears only while viewModel.p holds a non-null list. Its items are
-            // joined with ", " through the remembered B2.f(26) transform, which is created once.
+            // joined with ", " through the remembered B2.MapName(26) transform, which is created once.
             if (pendingItems != null) {
                 composer.R(694767386);
                 Object cachedTransform = composer.G();
                 if (cachedTransform == empty) {
-                    cachedTransform = new B2.f(26);
+                    cachedTransform = new B2.MapName(26);
                     composer.b0(cachedTransform);
                 }
                 kotlin.jvm.functions.Function1<Object, Object> transform = (kotlin.jvm.functions.Function1<Object, Object>) cachedTransform;
@@ -1435,7 +1435,7 @@ public abstract class SettingsComposables {
                 boolean invalid = composer.h(viewModelValue);
                 Object cachedDismiss = composer.G();
                 if (invalid || cachedDismiss == empty) {
-                    cachedDismiss = new N2.M_2(viewModelValue, 1);
+                    cachedDismiss = new N2.DismissMessage(viewModelValue, 1);
                     composer.b0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) cachedDismiss;
@@ -1456,11 +1456,11 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N2.N(viewModelValue, onNavigateSettingsRequest, changed, 0);
+            restartScope.d = new N2.MapsScreenRestart(viewModelValue, onNavigateSettingsRequest, changed, 0);
         }
     }
 
-    public static final void PermissionsCard(C2.f[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel,
+    public static final void PermissionsCard(C2.FolderPermission[] permissionsData, String title, S2.u_2 permissionsViewModel, S2.B_2 shizukuViewModel,
             kotlin.jvm.functions.Function0<Object> onNavigateSettingsRequest, f0.a_2 content, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(permissionsData, "permissionsData");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1488,7 +1488,7 @@ public abstract class SettingsComposables {
             dirty |= composer.h(content) ? 131072 : 65536;
         }
         composer.P(-1378497058, permissionsData.length);
-        for (C2.f permission : permissionsData) {
+        for (C2.FolderPermission permission : permissionsData) {
             dirty |= composer.f(permission) ? 4 : 0;
         }
         composer.p(false);
@@ -1549,15 +1549,15 @@ public abstract class SettingsComposables {
             boolean invalid = composer.h(permissionsViewModelValue) | composer.h(permissionsData) | composer.h(shizukuViewModelValue) | composer.h(context);
             Object cachedOnResume = composer.G();
             if (invalid || cachedOnResume == empty) {
-                O2.i_2 onResumeCallback = new O2.i_2(permissionsViewModelValue, permissionsData, shizukuViewModelValue, context, grantedState, 0);
+                O2.RecheckOnResume onResumeCallback = new O2.RecheckOnResume(permissionsViewModelValue, permissionsData, shizukuViewModelValue, context, grantedState, 0);
                 composer.b0(onResumeCallback);
                 cachedOnResume = onResumeCallback;
             }
             kotlin.jvm.functions.Function0<Object> onResume = (kotlin.jvm.functions.Function0<Object>) cachedOnResume;
             composer.p(false);
             W3.a_2.k(resumeEvent, null, onResume, composer, 6);
-            Q1.h_2.a(E2.v_2.m.get(((Number) permissionsViewModelValue.c.m.state.getValue()).intValue()), null, null, null, null, null,
-                    f0.f.c(-1705586096, true, new O2.n_2(grantedState, content, title, onNavigateSettingsRequest, permissionsData, permissionsViewModelValue,
+            Q1.h_2.a(E2.StorageAccessType.m.get(((Number) permissionsViewModelValue.c.m.state.getValue()).intValue()), null, null, null, null, null,
+                    f0.f.c(-1705586096, true, new O2.PermissionsCardBody(grantedState, content, title, onNavigateSettingsRequest, permissionsData, permissionsViewModelValue,
                     shizukuViewModelValue, context), composer), composer, 1572864,
                     62);
             composer.R(-1378428793);
@@ -1571,7 +1571,7 @@ public abstract class SettingsComposables {
                 boolean setupInvalid = composer.h(permissionsViewModelValue);
                 Object cachedSetupDismiss = composer.G();
                 if (setupInvalid || cachedSetupDismiss == empty) {
-                    cachedSetupDismiss = new O2.a_2(permissionsViewModelValue, 1);
+                    cachedSetupDismiss = new O2.HideDialog(permissionsViewModelValue, 1);
                     composer.b0(cachedSetupDismiss);
                 }
                 kotlin.jvm.functions.Function0<Object> onSetupDismiss = (kotlin.jvm.functions.Function0<Object>) cachedSetupDismiss;
@@ -1582,12 +1582,12 @@ public abstract class SettingsComposables {
             if ((Boolean) permissionsViewModelValue.e.getValue()) {
                 String guide = kotlin.text.StringsKt.replace(getStringResource(R.string.permissions_downgradeFilesApp_guide, composer), "{CANT_UNINSTALL_TEXT}",
                         getStringResource(R.string.permissions_downgradeFilesApp_cant, composer), false);
-                f0.a_2 guideButtons = f0.f.c(1150116446, true, new H2.d_2(context, 7, permissionsViewModelValue), composer);
+                f0.a_2 guideButtons = f0.f.c(1150116446, true, new H2.PermissionsScreenContent(context, 7, permissionsViewModelValue), composer);
                 composer.R(-1378409391);
                 boolean guideInvalid = composer.h(permissionsViewModelValue);
                 Object cachedGuideDismiss = composer.G();
                 if (guideInvalid || cachedGuideDismiss == empty) {
-                    cachedGuideDismiss = new O2.a_2(permissionsViewModelValue, 2);
+                    cachedGuideDismiss = new O2.HideDialog(permissionsViewModelValue, 2);
                     composer.b0(cachedGuideDismiss);
                 }
                 kotlin.jvm.functions.Function0<Object> onGuideDismiss = (kotlin.jvm.functions.Function0<Object>) cachedGuideDismiss;
@@ -1597,24 +1597,24 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new O2.j(permissionsData, title, permissionsViewModelValue, shizukuViewModelValue, onNavigateSettingsRequest, content, changed);
+            restartScope.d = new O2.PermissionsCardRestart(permissionsData, title, permissionsViewModelValue, shizukuViewModelValue, onNavigateSettingsRequest, content, changed);
         }
     }
 
-    public static final boolean isPermissionGranted(S2.u_2 permissionsViewModel, C2.f[] permissionsData, S2.B_2 shizukuViewModel, Context context) {
-        C2.f[] permissionsCopy = Arrays.copyOf(permissionsData, permissionsData.length);
+    public static final boolean isPermissionGranted(S2.u_2 permissionsViewModel, C2.FolderPermission[] permissionsData, S2.B_2 shizukuViewModel, Context context) {
+        C2.FolderPermission[] permissionsCopy = Arrays.copyOf(permissionsData, permissionsData.length);
         // The shizukuViewModel.g value is read on every call, even when a branch below replaces
         // it.
         boolean granted = (Boolean) shizukuViewModel.g.getValue();
         permissionsViewModel.getClass();
         Intrinsics.checkNotNullParameter(permissionsCopy, "permissionsData");
         Intrinsics.checkNotNullParameter(context, "context");
-        // The branch is the ordinal of the E2.v_2 entry at index permissionsViewModel.c.m.state.
+        // The branch is the ordinal of the E2.StorageAccessType entry at index permissionsViewModel.c.m.state.
         // Ordinal 0 means granted when S2.u_2.e returns an empty collection for a copy of
         // permissionsData. Ordinal 1 keeps the shizukuViewModel.g value. Ordinal 2 means granted
         // when the READ_EXTERNAL_STORAGE check returns 0, Android's PERMISSION_GRANTED. Any other
         // ordinal throws NoWhenBranchMatchedException.
-        int ordinal = ((E2.v_2) E2.v_2.m.get(((Number) permissionsViewModel.c.m.state.getValue()).intValue())).ordinal();
+        int ordinal = ((E2.StorageAccessType) E2.StorageAccessType.m.get(((Number) permissionsViewModel.c.m.state.getValue()).intValue())).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1645,7 +1645,7 @@ public abstract class SettingsComposables {
             shapeValue = shape;
         } else {
             n_2 defaultModifier = n_2.b;
-            H.e_2 defaultShape = R2.a_2.b;
+            H.e_2 defaultShape = R2.AppShapes.b;
             composer.R(-109038623);
             Object cachedIndices = composer.G();
             Q_2 empty = X.l_2.a;
@@ -1698,12 +1698,12 @@ public abstract class SettingsComposables {
                 // second offset instead of the first.
                 q_2 itemModifier = Q.a_2.q(androidx.compose.foundation.layout.a_2.p(defaultModifier, 0.0F,
                         ((d1.e_2) u.g_2.a(markedIndices.contains(Integer.valueOf(index)) && !isLowest ? (float) 2 : 0, null, composer, 0, 14)
-                        .getValue()).d, 0.0F, 0.0F, 13), R2.a_2.c);
+                        .getValue()).d, 0.0F, 0.0F, 13), R2.AppShapes.c);
                 composer.R(-888092698);
                 boolean indexChanged = composer.d(index);
                 Object cachedCallback = composer.G();
                 if (indexChanged || cachedCallback == empty) {
-                    cachedCallback = new u0_2(index, 1, markedIndices);
+                    cachedCallback = new ItemSizeCallback(index, 1, markedIndices);
                     composer.b0(cachedCallback);
                 }
                 kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) cachedCallback;

@@ -70,12 +70,12 @@ public class MapsRulesTest extends AppTest {
     @Test
     public void deleteWaitsForTheConfirmationAndCancelKeepsTheMaps() throws Exception {
         File a = map("a.zip", 1, 1).file;
-        maps.runAction(E2.p_2.DELETE, context, Arrays.asList(map("a.zip", 1, 1)));
+        maps.runAction(E2.MapAction.DELETE, context, Arrays.asList(map("a.zip", 1, 1)));
         assertTrue(a.exists());
-        new N2.M_2(maps, 1).invoke();
+        new N2.DismissMessage(maps, 1).invoke();
         assertNull(maps.p.getValue());
         assertTrue(a.exists());
-        maps.runAction(E2.p_2.DELETE, context, Arrays.asList(map("a.zip", 1, 1)));
+        maps.runAction(E2.MapAction.DELETE, context, Arrays.asList(map("a.zip", 1, 1)));
         new app.maps.ui.LaunchCoroutineAction(maps.scope, maps, context, 1).invoke();
         assertFalse(a.exists());
         assertNull(maps.p.getValue());

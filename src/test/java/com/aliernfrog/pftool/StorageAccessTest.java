@@ -104,7 +104,7 @@ public class StorageAccessTest extends AppTest {
         idle();
         String screen = click("Use the storage permission");
         assertTrue(screen, screen.contains("Grant storage permission"));
-        assertEquals(E2.v_2.ALL_FILES.ordinal(), koin(app.settings.AppSettings.class).storageAccessType.state.getValue());
+        assertEquals(E2.StorageAccessType.ALL_FILES.ordinal(), koin(app.settings.AppSettings.class).storageAccessType.state.getValue());
         click("Settings");
         click("Storage");
         screen = click("Storage access type");

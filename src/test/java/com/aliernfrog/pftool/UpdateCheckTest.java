@@ -83,7 +83,7 @@ public class UpdateCheckTest extends AppTest {
     }
 
     private String updateName(S2.j viewModel) {
-        return ((C2.h_2) viewModel.m.getValue()).updateName;
+        return ((C2.ReleaseInfo) viewModel.m.getValue()).updateName;
     }
 
     private Object toast() {
@@ -122,7 +122,7 @@ public class UpdateCheckTest extends AppTest {
         koin(app.settings.AppSettings.class).includePreRelease.setValue(Boolean.TRUE);
         S2.j viewModel = check(false);
         assertEquals("3.0-beta", updateName(viewModel));
-        assertTrue(((C2.h_2) viewModel.m.getValue()).preRelease);
+        assertTrue(((C2.ReleaseInfo) viewModel.m.getValue()).preRelease);
         answer = stable(2);
         assertEquals("2.0", updateName(check(false)));
     }
@@ -130,9 +130,9 @@ public class UpdateCheckTest extends AppTest {
     @Test
     public void bodyMarkdownIsTakenOverBody() throws Exception {
         answer = "{\"stable\":" + release(2, "2.0", "\"bodyMarkdown\":\"**Notes**\",") + "}";
-        assertEquals("**Notes**", ((C2.h_2) check(false).m.getValue()).changelog);
+        assertEquals("**Notes**", ((C2.ReleaseInfo) check(false).m.getValue()).changelog);
         answer = stable(2);
-        assertEquals("Notes of 2.0", ((C2.h_2) check(false).m.getValue()).changelog);
+        assertEquals("Notes of 2.0", ((C2.ReleaseInfo) check(false).m.getValue()).changelog);
     }
 
     @Test

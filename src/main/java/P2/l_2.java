@@ -1,9 +1,0 @@
-package P2;
-
-// Composable singletons of the libraries list: a = the room below its last row.
-public final class l_2 {
-    public static final f0.a_2 a = app.maps.ui.ScreenComposables.listFooter;
-
-    private l_2() {
-    }
-}
