@@ -54,8 +54,8 @@ public final class f {
         composer.inside(card, () -> new app.settings.ScreenContentLambda(title, (v0.c_2) icon, content, buttons).invoke(A.y_2.a, composer, 0));
     }
 
-    /** The app's divider (ui.KeyEventUtils.DividerLine). */
+    /** The app's divider (ui.ListOptionsComposables.DividerLine). */
     public static void b(j0.q_2 modifier, float thickness, long color, float padding, X.p_2 composer, int changed, int defaults) {
-        ui.KeyEventUtils.DividerLine(modifier, thickness, color, padding, composer, changed, defaults);
+        ui.ListOptionsComposables.DividerLine(modifier, thickness, color, padding, composer, changed, defaults);
     }
 }

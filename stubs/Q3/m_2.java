@@ -13,7 +13,7 @@ public final class m_2 {
     public static v.x0_2 J(X.p_2 composer) {
         Object remembered = composer.G();
         if (!(remembered instanceof v.x0_2)) {
-            remembered = new insets.InsetValues(0);
+            remembered = new insets.ScrollState(0);
             composer.b0(remembered);
         }
         return (v.x0_2) remembered;

@@ -5,7 +5,7 @@ public final class LayoutMeasurePolicy {
     private LayoutMeasurePolicy() {
     }
 
-    public static MeasureResult columnMeasurePolicy(Object verticalArrangement, j0.g_2 horizontalAlignment, X.p_2 composer, int changed) {
-        return (MeasureResult) A.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, j0.g_2 horizontalAlignment, X.p_2 composer, int changed) {
+        return (ColumnMeasurePolicy) A.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

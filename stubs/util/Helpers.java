@@ -5,7 +5,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static standin.Mod applyInsets(j0.q_2 modifier, insets.InsetValues scrollState) {
+    public static standin.Mod applyInsets(j0.q_2 modifier, insets.ScrollState scrollState) {
         return standin.Mod.of(Q3.m_2.V(modifier, scrollState));
     }
 

@@ -90,7 +90,7 @@ public final class a_2 {
                 T.D1_2.b(new w0.f("Rounded.Sort"), a.a_2.I(com.aliernfrog.pftool.R.string.list_sorting, (X.p_2) c), null, 0L, (X.p_2) c, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false), composer, 0, 0);
-            ui.KeyEventUtils.ListOptionsMenu((Boolean) optionsExpanded.getValue(), () -> {
+            ui.ListOptionsComposables.ListOptionsMenu((Boolean) optionsExpanded.getValue(), () -> {
                 optionsExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, model.prefs.mapsListSorting, model.prefs.reverseOrder, model.prefs.mapsListStyle, null, composer, 0);

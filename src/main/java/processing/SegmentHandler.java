@@ -1,18 +1,17 @@
 package processing;
 
-import segment.Segment;
-
-import buffer.Buffer;
+import org.commonmark.node.Text;
+import org.commonmark.parser.delimiter.DelimiterRun;
 
 /**
  * apply receives a data buffer, a delta buffer and a starting token.
  */
 public interface SegmentHandler {
-    void apply(Buffer data, Buffer delta, int startToken);
+    void apply(Text data, Text delta, int startToken);
 
     int count();
 
-    int compare(Segment seg1, Segment seg2);
+    int compare(DelimiterRun seg1, DelimiterRun seg2);
 
     char startChar();
 

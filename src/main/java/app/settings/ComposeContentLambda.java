@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The sheet first applies the insets from first, then adds bottomPadding
                         // on the bottom edge only; the other three sides get 0.
                         modifiers.ModifierChain sheetModifier = androidx.compose.foundation.layout.a_2.p(util.Helpers.applyInsets(androidx.compose.foundation.layout.c_2.a,
-                                (insets.InsetValues) first), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                                (insets.ScrollState) first), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         layouts.ColumnPolicy policy = layouts.ColumnLayout.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocalMap();

@@ -29,7 +29,7 @@ import model.ListSorting;
 import model.ListStyle;
 import scopes.ScopedAction;
 import search.SearchSingletons;
-import ui.KeyEventUtils;
+import ui.ListOptionsComposables;
 import viewmodel.ActionsViewModel;
 import viewmodel.SearchState;
 import viewmodel.SettingsViewModel;
@@ -329,7 +329,7 @@ public final class DropdownContent implements Function2<Object, Object, Object> 
                     }
                     Function0<Object> cardAction = (Function0<Object>) cached11;
                     composer7.p(false);
-                    KeyEventUtils.InfoCard(cardVisible, cardState, cardAction, composer7, 0);
+                    ListOptionsComposables.InfoCard(cardVisible, cardState, cardAction, composer7, 0);
                     composer7.R(-1840063655);
                     G3.e_2 entries = SettingsCategory.entries;
                     // The filtered list keeps the order of SettingsCategory.entries.

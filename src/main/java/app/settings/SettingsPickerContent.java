@@ -9,10 +9,10 @@ import j0.q_2;
 import kotlin.jvm.functions.Function0;
 import model.ListSorting;
 import model.ListStyle;
-import ui.KeyEventUtils;
+import ui.ListOptionsComposables;
 
 /**
- * Calls KeyEventUtils.ListOptionsDropdown again with the captured arguments and the composer
+ * Calls ListOptionsComposables.ListOptionsDropdown again with the captured arguments and the composer
  * passed as o1.
  */
 public final class SettingsPickerContent implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class SettingsPickerContent implements Function2<Object, Object, Ob
         int changedFlags = d_2.W(changedBits | 1);
         Function1<Object, Object> onStyleChange = this.onStyleChange;
         q_2 modifier = this.modifier;
-        KeyEventUtils.ListOptionsDropdown(flag, onAction, sortOrder, onSortChange, checked, onDirectionChange, style, onStyleChange, modifier, composer, changedFlags);
+        ListOptionsComposables.ListOptionsDropdown(flag, onAction, sortOrder, onSortChange, checked, onDirectionChange, style, onStyleChange, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import X.p_2;
 import j0.q_2;
 import kotlin.jvm.functions.Function0;
 import app.settings2.PreferenceState;
-import ui.KeyEventUtils;
+import ui.ListOptionsComposables;
 
 /**
- * Calls KeyEventUtils.ListOptionsMenu again with the captured arguments and the composer passed as
+ * Calls ListOptionsComposables.ListOptionsMenu again with the captured arguments and the composer passed as
  * o1.
  */
 public final class SettingsSectionContent implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
         int changedFlags = d_2.W(changedBits | 1);
         PreferenceState otherState = this.otherState;
         q_2 modifier = this.modifier;
-        KeyEventUtils.ListOptionsMenu(flag, onAction, valueState, sizeState, otherState, modifier, composer, changedFlags);
+        ListOptionsComposables.ListOptionsMenu(flag, onAction, valueState, sizeState, otherState, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import model.CallbackAction;
 import model.ListSorting;
 import model.ListStyle;
-import ui.KeyEventUtils;
+import ui.ListOptionsComposables;
 
 /**
  * Body of a DropdownMenu. It shows an optional sorting section (title, options, direction item,
@@ -101,7 +101,7 @@ public final class SortStyleMenuContent implements kotlin.jvm.functions.Function
                     o_2.b(orderLabel, orderAction, null, ListOptionsSingletons.orderIcon, f0.f.c(-988706429, true, new ValueContent(bool, 2, orderCallback), composer), false, null, null, null, composer, 27654, 484);
                 }
                 composer.p(false);
-                KeyEventUtils.DividerLine(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, 0.0f, composer, 6, 14);
+                ListOptionsComposables.DividerLine(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, 0.0f, composer, 6, 14);
             }
             // This pairs with composer.R(-142105003) whether or not the sort section ran.
             composer.p(false);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import lazy.ItemLayoutScope;
-import divider.KeyEventUtils;
+import divider.DividerKt;
 import viewmodel.ItemClickAction;
 import material.ItemState;
 import material.ListItemKt;
@@ -67,7 +67,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
             composer.startReplaceGroup(799526540);
             composer.startReplaceGroup(441432658);
             if (intValue != 0) {
-                KeyEventUtils.Divider(null, 0.0f, 0L, 0.0f, composer, 0, 15);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, 0.0f, composer, 0, 15);
             }
             composer.endReplaceGroup(false);
             String str = item.subtitle;

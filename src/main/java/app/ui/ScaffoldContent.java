@@ -1,9 +1,9 @@
 package app.ui;
 
-import layout.ColumnScope;
+import layout.Arrangement;
 import layout.LayoutMeasurePolicy;
-import layout.MeasureResult;
-import node.Alignment;
+import layout.ColumnMeasurePolicy;
+import node.ComposeUiNode;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -24,9 +24,9 @@ import modifier.Modifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
 import kotlin.Unit;
-import util.ScaffoldKt;
+import util.CrossfadeKt;
 
-import material.AlertDialogKt;
+import material.IconButtonKt;
 
 /**
  * Emits a column node holding a Scaffold, with a switch bound to preferences, followed by a Toggle
@@ -51,11 +51,11 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasureResult rememberMeasurePolicy = LayoutMeasurePolicy.columnMeasurePolicy(ColumnScope.INSTANCE, AlignmentCompanion.TopStart, composer, 0);
+            ColumnMeasurePolicy rememberMeasurePolicy = LayoutMeasurePolicy.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.TopStart, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionScope currentCompositionLocalMap = composer.getCurrentCompositionLocalScope();
             Modifier materialize = ModifierBuilder.materialize(composer, companion);
-            Alignment.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
             // Order matters: open the node, create it when inserting or reuse it otherwise, then
             // set the measure policy, locals, key hash and modifier before any child is emitted.
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             ComposerKt.set(ComposeNode.SetModifier, composer, materialize);
             // The first argument is true when this content is disabled. 24576 marks the fifth
             // argument, the lambda, as static.
-            ScaffoldKt.Scaffold(!enabled, null, null, null, ComposableLambdaKt.composableLambda(-1579958636, true, new SwitchContent(preferences, 0), composer), composer, 24576, 14);
+            CrossfadeKt.Crossfade(!enabled, null, null, null, ComposableLambdaKt.composableLambda(-1579958636, true, new SwitchContent(preferences, 0), composer), composer, 24576, 14);
             composer.startReplaceGroup(2035422321);
             SettingsViewModel settingsViewModel = viewModel;
             boolean changedInstance = composer.changed(settingsViewModel);
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             composer.endReplaceGroup(false);
             // The toggle's checked value is always false here; 196608 marks the sixth argument as
             // static.
-            AlertDialogKt.Toggle(action, null, false, null, null, EmptyLambdas.NO_OP_ALT, composer, 196608, 30);
+            IconButtonKt.IconButton(action, null, false, null, null, EmptyLambdas.NO_OP_ALT, composer, 196608, 30);
             // Closes the node opened by startNode; the two must stay paired.
             composer.endReplaceGroup(true);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.AlertDialogKt;
+import material.IconButtonKt;
 import material.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +61,7 @@ public final class SwitchContent implements Function3<Object, Object, Object, Ob
                     composer.endReplaceGroup(false);
                     // (i << 6) & 896 moves the boolean's change bits from slot 1 to slot 3, where
                     // Toggle receives booleanValue. 196608 marks the sixth argument as static.
-                    AlertDialogKt.Toggle(action, null, booleanValue, null, null, EmptyLambdas.NO_OP, composer, ((i << 6) & 896) | 196608, 26);
+                    IconButtonKt.IconButton(action, null, booleanValue, null, null, EmptyLambdas.NO_OP, composer, ((i << 6) & 896) | 196608, 26);
                 }
                 unitValue = Unit.INSTANCE;
                 break;

@@ -11,10 +11,10 @@ import standin.Node;
 import standin.Ui;
 
 /**
- * App composables: the list options menu (sorting, direction and style).
+ * App composables: the list options menu (sorting, direction and style), the info card and the divider line.
  */
-public final class KeyEventUtils {
-    private KeyEventUtils() {
+public final class ListOptionsComposables {
+    private ListOptionsComposables() {
     }
 
     /** The menu, shown only while expanded; its node keeps onDismissRequest as its value. */
