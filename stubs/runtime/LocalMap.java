@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.CompositionLocalMap under another name.
 package runtime;
 
-public interface LocalMap extends compose.runtime.CompositionScope {
+public interface LocalMap extends compose.runtime.CompositionLocalMap {
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
 
-import target.LaunchTarget;
+import target.DiagnosticsCallback;
 
 public final class ProfileSupport {
     public static final byte[] KEY_31_PLUS = {'0', '1', '5', 0};
@@ -29,7 +29,7 @@ public final class ProfileSupport {
 
     public static final String PROFILE_ASSET = "dexopt/baseline.prof";
 
-    public static final LaunchTarget defaultTarget = new LaunchTarget() {
+    public static final DiagnosticsCallback defaultTarget = new DiagnosticsCallback() {
         @Override
         public void onFailure() {
         }
@@ -48,7 +48,7 @@ public final class ProfileSupport {
      * means the profile is already in place, unless force is set. The outcome reaches target
      * through the executor.
      */
-    public static void install(Context context, Executor executor, LaunchTarget target, boolean force) {
+    public static void install(Context context, Executor executor, DiagnosticsCallback target, boolean force) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         File profileDir = new File(appContext.getFilesDir(), "profileinstaller");
         AssetCache cache = new AssetCache(appContext.getAssets(), executor, target, PROFILE_ASSET, new File(profileDir, "primary.prof"));

@@ -11,7 +11,7 @@ import locale.LocaleApi;
 import localelist.LocaleHolder;
 import localelist.LocaleWrapper;
 import localetag.DefaultLocaleTag;
-import target.LaunchTarget;
+import target.DiagnosticsCallback;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -40,7 +40,7 @@ public final class StartupTask implements Runnable {
                 return;
             case 1:
                 LaunchConfig config = new LaunchConfig();
-                LaunchTarget target = ProfileSupport.defaultTarget;
+                DiagnosticsCallback target = ProfileSupport.defaultTarget;
                 ProfileSupport.install(this.context, config, target, false);
                 return;
             case 2:

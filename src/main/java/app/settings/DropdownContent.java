@@ -13,7 +13,7 @@ import actions.ActionSingletons;
 import actions.ContextAction;
 import actions.HandlerAction;
 import android.content.Context;
-import buttons.ComposeButtons3;
+import buttons.LazyColumnKt;
 import callbacks.SimpleCallback;
 import categories.EntryCallback;
 import categories.SettingsCategory;
@@ -280,7 +280,7 @@ public final class DropdownContent implements Function2<Object, Object, Object> 
                     }
                     Function1<Object, Object> entryCallback = (Function1<Object, Object>) cached10;
                     composer6.p(false);
-                    ComposeButtons3.Buttons(null, null, null, false, null, null, null, false, entryCallback, composer6, 0, 255);
+                    LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, false, entryCallback, composer6, 0, 255);
                 } else {
                     composer6.L();
                 }

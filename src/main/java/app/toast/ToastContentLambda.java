@@ -32,7 +32,7 @@ import painter.Painter;
 import compose.runtime.ComposeSetters;
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
-import compose.runtime.CompositionScope;
+import compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 draws the default content directly. Any other mode lets the controller's contentOverride
@@ -66,7 +66,7 @@ public final class ToastContentLambda extends Lambda<Object> implements Function
         Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, (float) 24, (float) 8, (float) 24, (float) 0, 8);
         MeasurePolicy boxMeasurePolicyM = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
         int keyHash = composer.compositeKeyHash;
-        CompositionScope compositionLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();
         Modifier skippingModifier = ModifierBuilder.materialize(composer, iconModifier);
         ComposeNodeFactory composeNodeFactoryFactory = ComposeNode.Constructor;
         // Emit the padded box node that holds the default toast content

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import theme.ToastTint;
 
-import owners.ActivityUtils;
+import owners.ViewTreeSavedStateRegistryOwner;
 
 import androidx.lifecycle.H_2;
 
@@ -101,7 +101,7 @@ public final class ToastController {
             H_2.j(composeView, H_2.f(view));
             // The new ComposeView is not yet attached to a window, so it gets the owners found
             // from composeView.
-            ActivityUtils.setOwners(composeView, ActivityUtils.findOwners(view));
+            ViewTreeSavedStateRegistryOwner.set(composeView, ViewTreeSavedStateRegistryOwner.get(view));
             Toast toast = new Toast(view.getContext());
             // 48 is Gravity.TOP and duration 1 is Toast.LENGTH_LONG.
             toast.setGravity(48, 0, 0);

@@ -16,7 +16,7 @@ import common.ActionLambda;
 import compose.runtime.ComposeSetters;
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
-import compose.runtime.CompositionScope;
+import compose.runtime.CompositionLocalMap;
 import compose.runtime.EmptyComposerValue;
 import lambda.ComposableLambdaKt;
 import modifier.AlignmentCompanion;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy rememberMeasurePolicy = LayoutMeasurePolicy.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.TopStart, composer, 0);
             int i = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalScope();
             Modifier materialize = ModifierBuilder.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;

@@ -14,7 +14,7 @@ import model.ContentStyle;
 import model.Segment;
 import pager.PagerScope;
 import runtime.GroupComposer;
-import transitions.StyledContainer;
+import transitions.AnimatedContentKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class MapPagerContent implements Function4 {
         // order.
         List list2 = ((Boolean) mapsState.prefs.reverseOrder.state.getValue()).booleanValue() ? kotlin.collections.CollectionsKt.reversed(sorted) : sorted;
         RememberedLambda content = LambdaFactory.rememberLambda(-666651388, true, new StyleContent(page, segment, mapsState, this.onMapClick, list2, this.selectionEnabled, this.displayOption), composer);
-        StyledContainer.animatedContent(this.style, null, null, null, null, null, content, composer, 1572864, 62);
+        AnimatedContentKt.AnimatedContent(this.style, null, null, null, null, null, content, composer, 1572864, 62);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public class StartTest extends AppTest {
         assertEquals(24, record.length());
         assertTrue(new File(app.getFilesDir(), "profileinstaller/primary.prof").length() > 0);
         List<Integer> results = new ArrayList<>();
-        ProfileSupport.install(app, new LaunchConfig(), new target.LaunchTarget() {
+        ProfileSupport.install(app, new LaunchConfig(), new target.DiagnosticsCallback() {
             @Override
             public void onFailure() {
             }
