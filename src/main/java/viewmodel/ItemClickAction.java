@@ -1,6 +1,6 @@
 package viewmodel;
 
-import compose.runtime.ItemScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import material.ItemState;
@@ -14,9 +14,9 @@ public final class ItemClickAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final Item item;
     public final ItemState sheetState;
-    public final ItemScope selected;
+    public final MutableState selected;
 
-    public ItemClickAction(CoroutineScope scope, Item item, ItemState sheetState, ItemScope selected) {
+    public ItemClickAction(CoroutineScope scope, Item item, ItemState sheetState, MutableState selected) {
         this.scope = scope;
         this.item = item;
         this.sheetState = sheetState;

@@ -10,7 +10,7 @@ import material.ListItemKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import compose.runtime.ItemScope;
+import androidx.compose.runtime.MutableState;
 import app.settings.MessageTextLambda;
 import compose.runtime.Composer;
 import compose.runtime.EmptyComposerValue;
@@ -27,12 +27,12 @@ import kotlin.Unit;
  * subtitle and click action.
  */
 public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final ItemScope scope;
+    public final MutableState scope;
     public final ItemState state;
     public final List items;
     public final CoroutineScope onClick;
 
-    public ListItemContent(List items, CoroutineScope onClick, ItemState state, ItemScope scope) {
+    public ListItemContent(List items, CoroutineScope onClick, ItemState state, MutableState scope) {
         super(4);
         this.items = items;
         this.onClick = onClick;

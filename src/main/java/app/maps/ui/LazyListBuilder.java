@@ -80,7 +80,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
                 // range.
                 int count = ((G3.a_2) entries).a();
                 ListItemGetter entryKeyGetter = new ListItemGetter(3, entries);
-                B.f entryItems = new B.f(null, entryKeyGetter, new f0.a_2(-1091073711, new app.ui.ListItemContent(entries, (kotlinx.coroutines.CoroutineScope) this.target, (material.ItemState) this.handler, (compose.runtime.ItemScope) this.model), true));
+                B.f entryItems = new B.f(null, entryKeyGetter, new f0.a_2(-1091073711, new app.ui.ListItemContent(entries, (kotlinx.coroutines.CoroutineScope) this.target, (material.ItemState) this.handler, (androidx.compose.runtime.MutableState) this.model), true));
                 lazyScope.h.a(count, entryItems);
                 A0.a_2.s(lazyScope, P2.LibrariesListSingletons.a);
                 return kotlin.Unit.INSTANCE;
