@@ -43,10 +43,10 @@ public final class DeferredTask implements Runnable {
                 Intrinsics.checkNotNullParameter(resultRegistry, "this$0");
                 final int i = this.index;
                 Serializable serializable = (Serializable) activityResult.value;
-                String str = (String) resultRegistry.requestKeys.get(i);
+                String str = resultRegistry.requestKeys.get(i);
                 // A request code with no registered key produces no effect.
                 if (str != null) {
-                    CallbackRecord callbackRecord = (CallbackRecord) resultRegistry.callbacks.get(str);
+                    CallbackRecord callbackRecord = resultRegistry.callbacks.get(str);
                     ActivityResultCallback callback = callbackRecord != null ? callbackRecord.callback : null;
                     if (callback != null) {
                         // remove is true only for a key that was launched and not yet answered, so

@@ -111,7 +111,7 @@ public final class FileServiceProxy implements FileService {
                 _reply.readException();
                 // The leading int is a null marker. With 0 the service returned null, otherwise a
                 // KoinRequest follows.
-                return _reply.readInt() != 0 ? (KoinRequest) KoinRequest.CREATOR.createFromParcel(_reply) : null;
+                return _reply.readInt() != 0 ? KoinRequest.CREATOR.createFromParcel(_reply) : null;
             } finally {
                 _reply.recycle();
                 _data.recycle();
@@ -132,7 +132,7 @@ public final class FileServiceProxy implements FileService {
                 this.remote.transact(8, _data, _reply, 0);
                 _reply.readException();
                 // Gives null rather than an empty array when the service sent a null array.
-                return (KoinRequest[]) _reply.createTypedArray(KoinRequest.CREATOR);
+                return _reply.createTypedArray(KoinRequest.CREATOR);
             } finally {
                 _reply.recycle();
                 _data.recycle();

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import com.aliernfrog.pftool.R;
 
-import java.util.List;
-
 /**
  * A four-argument content lambda. Kind decides what receiver and argument are and how the three
  * Object slots are cast, so the constructor arguments must match the kind.
@@ -289,7 +287,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(2145990184);
                     // One row is emitted per entry in FolderSettings.ALL, in list order, all
                     // inside the group opened above.
-                    for (prefs.FolderSetting setting : (List<prefs.FolderSetting>) config.FolderSettings.ALL) {
+                    for (prefs.FolderSetting setting : config.FolderSettings.ALL) {
                         kotlin.jvm.functions.Function1<Object, Object> preferenceGetter = setting.preference;
                         // The first slot must be the AppSettings that each setting's getters
                         // read from.

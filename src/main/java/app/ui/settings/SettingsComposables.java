@@ -619,7 +619,7 @@ public abstract class SettingsComposables {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.settings.ComposeRouteLambda(sheetState, viewModelValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) dragHandleValue, (lambda.ContentLambda) content, changed, defaults);
+            restartScope.d = new app.settings.ComposeRouteLambda(sheetState, viewModelValue, dragHandleValue, (lambda.ContentLambda) content, changed, defaults);
         }
     }
 
