@@ -6,8 +6,6 @@ import android.provider.DocumentsContract;
 
 import app.ui.settings.SettingsComposables;
 
-import java.io.File;
-
 // A row of the folder-permissions list: the folder's title and recommendation, a hint while the folder is missing,
 // and the pick button, which remembers which row asked and opens the document-tree picker at the folder.
 public final class FolderRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

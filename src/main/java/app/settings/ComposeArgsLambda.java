@@ -1,7 +1,5 @@
 package app.settings;
 
-import material.ModalSheetState;
-
 import android.net.Uri;
 
 import java.util.List;

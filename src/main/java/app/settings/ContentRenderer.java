@@ -25,7 +25,6 @@ import app.ui.SettingsLambda;
 import app.update.MainViewModel;
 import app.update.MapsViewModel;
 import app.update.ShizukuViewModel;
-import app.update.TaskViewModel;
 import app.util.LanguageUtils;
 
 import com.aliernfrog.pftool.R;

@@ -1,7 +1,5 @@
 package app.maps.ui;
 
-import com.aliernfrog.pftool.R;
-
 /**
  * Composable singletons of the maps screen.
  */
